@@ -1,0 +1,70 @@
+package net.mcreator.theowlhouse.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.theowlhouse.world.inventory.CovenSelectionGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.CustomChestGuiMenu;
+import net.mcreator.theowlhouse.world.inventory.MagicCookingGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.MagicTableGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.PaintingTableGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.ScrollHomeGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.ScrollShopGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.TibblesShopGUIMenu;
+import net.mcreator.theowlhouse.world.inventory.WantedBoardGUIMenu;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.IContainerFactory;
+
+/**
+ * Menu types are collected in a plain list and registered through the old-style registry event,
+ * not through a DeferredRegister.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DemonRealmModMenus {
+	/**
+	 * Must be declared before the constants below; static initialisers run in textual order, and
+	 * register() adds to this list.
+	 */
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<PaintingTableGUIMenu> PAINTING_TABLE_GUI = register("painting_table_gui",
+			(id, inv, extraData) -> new PaintingTableGUIMenu(id, inv, extraData));
+	public static final MenuType<MagicTableGUIMenu> MAGIC_TABLE_GUI = register("magic_table_gui",
+			(id, inv, extraData) -> new MagicTableGUIMenu(id, inv, extraData));
+	public static final MenuType<TibblesShopGUIMenu> TIBBLES_SHOP_GUI = register("tibbles_shop_gui",
+			(id, inv, extraData) -> new TibblesShopGUIMenu(id, inv, extraData));
+	public static final MenuType<WantedBoardGUIMenu> WANTED_BOARD_GUI = register("wanted_board_gui",
+			(id, inv, extraData) -> new WantedBoardGUIMenu(id, inv, extraData));
+	public static final MenuType<CovenSelectionGUIMenu> COVEN_SELECTION_GUI = register("coven_selection_gui",
+			(id, inv, extraData) -> new CovenSelectionGUIMenu(id, inv, extraData));
+	public static final MenuType<CustomChestGuiMenu> CUSTOM_CHEST_GUI = register("custom_chest_gui",
+			(id, inv, extraData) -> new CustomChestGuiMenu(id, inv, extraData));
+	public static final MenuType<ScrollHomeGUIMenu> SCROLL_HOME_GUI = register("scroll_home_gui",
+			(id, inv, extraData) -> new ScrollHomeGUIMenu(id, inv, extraData));
+	public static final MenuType<ScrollShopGUIMenu> SCROLL_SHOP_GUI = register("scroll_shop_gui",
+			(id, inv, extraData) -> new ScrollShopGUIMenu(id, inv, extraData));
+	public static final MenuType<MagicCookingGUIMenu> MAGIC_COOKING_GUI = register("magic_cooking_gui",
+			(id, inv, extraData) -> new MagicCookingGUIMenu(id, inv, extraData));
+
+	/**
+	 * Builds a menu type from a factory that also receives the extra data buffer sent when a menu
+	 * is opened, so menus can read server-supplied data.
+	 */
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
+		MenuType<T> menuType = new MenuType<T>(containerFactory);
+		// The name has no namespace here, so it takes the active mod's namespace when registered.
+		menuType.setRegistryName(registryname);
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		// Registers every collected type at once; any menu type created outside register() is
+		// never registered.
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+}

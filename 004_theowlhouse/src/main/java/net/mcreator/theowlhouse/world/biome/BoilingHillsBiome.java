@@ -1,0 +1,68 @@
+package net.mcreator.theowlhouse.world.biome;
+
+import java.util.List;
+
+import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Same layout as the forest and isle biomes, but with only one disk attempt and two default
+ * feature sets.
+ */
+public class BoilingHillsBiome {
+	public static Biome createBiome() {
+		// The colour ints are identical to the forest and isle biomes.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-6710785).m_48037_(-10066177).m_48040_(7972607)
+				.m_48043_(-39322).m_48045_(-39322).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// Feature names carry the "_boiling_hills" suffix so they stay distinct from the
+		// identically configured features in the sibling biomes.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("demon_realm:grass_boiling_hills", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("demon_realm:flower_boiling_hills", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		// Sand disk with a radius of 2 to 6 over the mod's boiled blocks. These must be registered
+		// before this method runs, since their default state is read here.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("demon_realm:disk_sand_boiling_hills",
+						FeatureUtils.m_206488_("demon_realm:disk_sand_boiling_hills", Feature.f_65781_,
+								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
+										List.of((DemonRealmModBlocks.BOILED_GRASS_BLOCK.get()).m_49966_(),
+												(DemonRealmModBlocks.BOILED_COBBLED_STONE.get()).m_49966_()))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		// Only two default feature sets are added here, compared with five in the forest and isle
+		// biomes.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Weather and both numeric values match the forest biome exactly.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47611_(0.5f).m_47609_(0.5f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Nothing is registered for this biome at init.
+	 */
+	public static void init() {
+	}
+}

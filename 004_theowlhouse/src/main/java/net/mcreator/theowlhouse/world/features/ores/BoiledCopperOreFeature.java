@@ -1,0 +1,119 @@
+package net.mcreator.theowlhouse.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places its veins only in the demon_realm:demon_realm dimension and only into
+ * boiled stone.
+ */
+public class BoiledCopperOreFeature extends OreFeature {
+	public static BoiledCopperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BoiledCopperOreFeature();
+		// The configured vein replaces matching blocks with the default state of
+		// BOILED_COPPER_ORE, using a vein size of 9.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demon_realm:boiled_copper_ore",
+				FEATURE, new OreConfiguration(BoiledCopperOreFeatureRuleTest.INSTANCE, DemonRealmModBlocks.BOILED_COPPER_ORE.get().m_49966_(), 9));
+		// Placement tries 15 times per chunk, spreads each try across the chunk, picks a height
+		// between absolute Y 5 and 59, then applies the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("demon_realm:boiled_copper_ore",
+				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(59)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Stays null until feature() has run, so callers must not read it before feature registration.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Left null, so nothing in this class limits by biome; the only limit applied here is the
+	 * dimension check.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("demon_realm:demon_realm")));
+
+	public BoiledCopperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the listed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BoiledCopperOreFeatureRuleTest extends RuleTest {
+		static final BoiledCopperOreFeatureRuleTest INSTANCE = new BoiledCopperOreFeatureRuleTest();
+		private static final Codec<BoiledCopperOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BoiledCopperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The id must differ from the other ores' match types, because each id can be
+			// registered only once.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("demon_realm:boiled_copper_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Resolved lazily since the blocks are not registered when the class loads
+			if (base_blocks == null) {
+				base_blocks = List.of(DemonRealmModBlocks.BOILED_STONE.get());
+			}
+			// Compares blocks, not states, so only the block type decides whether ore replaces it.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

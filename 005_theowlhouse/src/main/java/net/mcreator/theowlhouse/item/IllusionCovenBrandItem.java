@@ -1,0 +1,37 @@
+package net.mcreator.theowlhouse.item;
+
+import net.mcreator.theowlhouse.init.DemonRealmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Illusion coven brand; reusable in crafting, stacks to 1.
+ */
+public class IllusionCovenBrandItem extends Item {
+	public IllusionCovenBrandItem() {
+		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("illusion_coven_brand");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		// Fresh default stack, so brand NBT is not preserved.
+		return new ItemStack(this);
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+}

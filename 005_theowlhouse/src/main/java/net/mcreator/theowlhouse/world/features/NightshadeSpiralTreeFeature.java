@@ -1,0 +1,90 @@
+package net.mcreator.theowlhouse.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Registered as a single shared instance, so the cached template below is shared by every
+ * placement of this feature.
+ */
+public class NightshadeSpiralTreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final NightshadeSpiralTreeFeature FEATURE = (NightshadeSpiralTreeFeature) new NightshadeSpiralTreeFeature()
+			.setRegistryName("demon_realm:nightshade_spiral_tree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("demon_realm:boiling_nightshade_forest"));
+	/**
+	 * Only nightshade ground qualifies, so this tree never grows on plain boiled grass.
+	 */
+	private final List<Block> base_blocks = List.of(DemonRealmModBlocks.NIGHTSHADE_BOILED_GRASS_BLOCK, DemonRealmModBlocks.NIGHTSHADE_BOILED_MOSS);
+	private StructureTemplate template = null;
+
+	public NightshadeSpiralTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Places the nightshade spiral tree template and returns true only if a placement succeeded.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The dimension key is compared by reference (==); any other dimension returns false at
+		// once.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("demon_realm:demon_realm"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is loaded lazily and cached; while the lookup yields null, every call
+		// retries it and returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("demon_realm", "nightshadespiraltree"));
+		if (this.template == null)
+			return false;
+		// The roll is 1..1000000 and passes at 350000 or below, a 35% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 350000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets are 0..15 on each horizontal axis.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Step down from the heightmap value onto the surface block itself.
+				y--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// Two blocks below the surface block. Mirror draws index 0 or 1, and rotation
+					// index 0..2 of their values() arrays.
+					BlockPos spawnto = new BlockPos(x + 0, y - 2, z + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
