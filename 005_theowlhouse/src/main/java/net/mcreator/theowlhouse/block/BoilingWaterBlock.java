@@ -18,7 +18,6 @@ public class BoilingWaterBlock extends LiquidBlock {
 	public BoilingWaterBlock() {
 		super(DemonRealmModFluids.BOILING_WATER,
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
-		setRegistryName("boiling_water");
 	}
 
 	/**

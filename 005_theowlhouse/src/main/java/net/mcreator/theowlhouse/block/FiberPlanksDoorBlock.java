@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FiberPlanksDoorBlock extends DoorBlock {
 	public FiberPlanksDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60913_(1f, 10f));
-		setRegistryName("fiber_planks_door");
 	}
 
 	/**

@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class NightshadeSpiralLogCornor3Block extends Block {
 	public NightshadeSpiralLogCornor3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("nightshade_spiral_log_cornor_3");
 	}
 
 	/**
@@ -41,6 +40,6 @@ public class NightshadeSpiralLogCornor3Block extends Block {
 			return dropsOriginal;
 		// Drops one log rather than the corner piece itself, so the corner cannot be recovered as
 		// an item this way.
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.NIGHTSHADE_SPIRAL_WOOD_LOG, 1));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.NIGHTSHADE_SPIRAL_WOOD_LOG.get(), 1));
 	}
 }

@@ -24,7 +24,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class NightshadeSpiralPlankDoorBlock extends DoorBlock {
 	public NightshadeSpiralPlankDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("nightshade_spiral_plank_door");
 	}
 
 	/**
@@ -50,7 +49,7 @@ public class NightshadeSpiralPlankDoorBlock extends DoorBlock {
 	public static void registerRenderLayer() {
 		// The predicate accepts exactly one render type, the one returned by m_110457_, for the
 		// registered door block.
-		ItemBlockRenderTypes.setRenderLayer(DemonRealmModBlocks.NIGHTSHADE_SPIRAL_PLANK_DOOR,
+		ItemBlockRenderTypes.setRenderLayer(DemonRealmModBlocks.NIGHTSHADE_SPIRAL_PLANK_DOOR.get(),
 				renderType -> renderType == RenderType.m_110457_());
 	}
 }

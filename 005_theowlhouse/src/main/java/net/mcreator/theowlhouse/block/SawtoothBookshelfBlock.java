@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SawtoothBookshelfBlock extends Block {
 	public SawtoothBookshelfBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("sawtooth_bookshelf");
 	}
 
 	/**

@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SawtoothLogCorner2Block extends Block {
 	public SawtoothLogCorner2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("sawtooth_log_corner_2");
 	}
 
 	/**
@@ -40,6 +39,6 @@ public class SawtoothLogCorner2Block extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is one sawtooth log, not the corner block itself.
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG, 1));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG.get(), 1));
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SawtoothLogCornerSide1Block extends Block {
 	public SawtoothLogCornerSide1Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("sawtooth_log_corner_side_1");
 	}
 
 	/**
@@ -42,6 +41,6 @@ public class SawtoothLogCornerSide1Block extends Block {
 			return dropsOriginal;
 		// The fallback is one sawtooth log, so breaking this piece never returns the side variant
 		// itself unless the loot table supplies it.
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG, 1));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG.get(), 1));
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SawtoothLogCornerSideBlock extends Block {
 	public SawtoothLogCornerSideBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("sawtooth_log_corner_side");
 	}
 
 	/**
@@ -40,6 +39,6 @@ public class SawtoothLogCornerSideBlock extends Block {
 		// A non-empty list is passed through untouched, so the log is never added on top of it.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG.get()));
 	}
 }

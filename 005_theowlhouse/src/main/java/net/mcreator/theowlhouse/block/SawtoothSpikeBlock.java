@@ -43,7 +43,6 @@ public class SawtoothSpikeBlock extends Block {
 			.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING until placement sets it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("sawtooth_spike");
 	}
 
 	@Override
@@ -123,7 +122,7 @@ public class SawtoothSpikeBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SAWTOOTH_LOG.get()));
 	}
 
 	/**
@@ -131,6 +130,6 @@ public class SawtoothSpikeBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DemonRealmModBlocks.SAWTOOTH_SPIKE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DemonRealmModBlocks.SAWTOOTH_SPIKE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SawtoothStairsDoorBlock extends DoorBlock {
 	public SawtoothStairsDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("sawtooth_stairs_door");
 	}
 
 	/**

@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class SpiralLogCornor2Block extends Block {
 	public SpiralLogCornor2Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
-		setRegistryName("spiral_log_cornor_2");
 	}
 
 	/**
@@ -39,6 +38,6 @@ public class SpiralLogCornor2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SPIRAL_WOODLOG));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SPIRAL_WOODLOG.get()));
 	}
 }

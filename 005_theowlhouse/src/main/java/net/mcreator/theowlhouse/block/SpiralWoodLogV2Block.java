@@ -29,7 +29,6 @@ public class SpiralWoodLogV2Block extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
 		// Y is the default axis until placement picks one.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("spiral_wood_log_v_2");
 	}
 
 	@Override
@@ -79,6 +78,6 @@ public class SpiralWoodLogV2Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SPIRAL_WOODLOG));
+		return Collections.singletonList(new ItemStack(DemonRealmModBlocks.SPIRAL_WOODLOG.get()));
 	}
 }

@@ -15,7 +15,6 @@ public class TitansBloodBlock extends LiquidBlock {
 	public TitansBloodBlock() {
 		// The fluid must already be set up in DemonRealmModFluids when this constructor runs.
 		super(DemonRealmModFluids.TITANS_BLOOD, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
-		setRegistryName("titans_blood");
 	}
 
 	/**

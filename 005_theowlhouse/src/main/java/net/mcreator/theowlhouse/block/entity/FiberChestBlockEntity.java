@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -50,7 +49,7 @@ public class FiberChestBlockEntity extends RandomizableContainerBlockEntity impl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public FiberChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.FIBER_CHEST, position, state);
+		super(DemonRealmModBlockEntities.FIBER_CHEST.get(), position, state);
 	}
 
 	@Override
@@ -64,24 +63,23 @@ public class FiberChestBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// Stacks are written only when m_59634_ returns false, so the tag can carry no item list.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	@Override
 	public ClientboundBlockEntityDataPacket m_7033_() {
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public CompoundTag m_5995_() {
-		// Builds a fresh tag through m_6945_, so the synced data always matches what m_6945_
+		// Builds a fresh tag through m_183515_, so the synced data always matches what m_183515_
 		// writes, including the stacks.
-		return this.m_6945_(new CompoundTag());
+		return this.m_187482_();
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +47,7 @@ public class MagicTableBlockEntity extends RandomizableContainerBlockEntity impl
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public MagicTableBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.MAGIC_TABLE, position, state);
+		super(DemonRealmModBlockEntities.MAGIC_TABLE.get(), position, state);
 	}
 
 	@Override
@@ -62,23 +61,22 @@ public class MagicTableBlockEntity extends RandomizableContainerBlockEntity impl
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// The stack list is written only if m_59634_ returns false.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	@Override
 	public ClientboundBlockEntityDataPacket m_7033_() {
 		// The packet carries this block's position f_58858_ and the tag from m_5995_.
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public CompoundTag m_5995_() {
-		return this.m_6945_(new CompoundTag());
+		return this.m_187482_();
 	}
 
 	@Override

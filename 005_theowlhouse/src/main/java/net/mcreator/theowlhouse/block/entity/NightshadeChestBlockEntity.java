@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +47,7 @@ public class NightshadeChestBlockEntity extends RandomizableContainerBlockEntity
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public NightshadeChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.NIGHTSHADE_CHEST, position, state);
+		super(DemonRealmModBlockEntities.NIGHTSHADE_CHEST.get(), position, state);
 	}
 
 	@Override
@@ -62,24 +61,23 @@ public class NightshadeChestBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// m_59634_ decides whether the stack list is written; when it returns true the tag holds
 		// none.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	@Override
 	public ClientboundBlockEntityDataPacket m_7033_() {
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public CompoundTag m_5995_() {
-		// A new tag filled by m_6945_, so client data matches what m_6945_ writes.
-		return this.m_6945_(new CompoundTag());
+		// A new tag filled by m_183515_, so client data matches what m_183515_ writes.
+		return this.m_187482_();
 	}
 
 	@Override

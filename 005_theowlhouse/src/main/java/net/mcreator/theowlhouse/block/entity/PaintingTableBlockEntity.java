@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -47,7 +46,7 @@ public class PaintingTableBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public PaintingTableBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.PAINTING_TABLE, position, state);
+		super(DemonRealmModBlockEntities.PAINTING_TABLE.get(), position, state);
 	}
 
 	@Override
@@ -61,23 +60,22 @@ public class PaintingTableBlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// Stacks go into the tag only when m_59634_ returns false.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	@Override
 	public ClientboundBlockEntityDataPacket m_7033_() {
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
 	public CompoundTag m_5995_() {
-		// Fresh tag through m_6945_, giving the same contents as that method writes.
-		return this.m_6945_(new CompoundTag());
+		// Fresh tag through m_183515_, giving the same contents as that method writes.
+		return this.m_187482_();
 	}
 
 	@Override

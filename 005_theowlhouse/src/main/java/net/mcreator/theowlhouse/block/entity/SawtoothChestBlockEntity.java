@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -48,7 +47,7 @@ public class SawtoothChestBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SawtoothChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.SAWTOOTH_CHEST, position, state);
+		super(DemonRealmModBlockEntities.SAWTOOTH_CHEST.get(), position, state);
 	}
 
 	@Override
@@ -62,22 +61,21 @@ public class SawtoothChestBlockEntity extends RandomizableContainerBlockEntity i
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// Items are written only when no loot table is pending; an unrolled chest saves just the
 		// table reference.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	public ClientboundBlockEntityDataPacket m_7033_() {
 		// Client sync sends the full saved tag, so every slot travels in each update packet.
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	public CompoundTag m_5995_() {
-		return this.m_6945_(new CompoundTag());
+		return this.m_187482_();
 	}
 
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -46,7 +45,7 @@ public class SmallWantedBoardBlockEntity extends RandomizableContainerBlockEntit
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SmallWantedBoardBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.SMALL_WANTED_BOARD, position, state);
+		super(DemonRealmModBlockEntities.SMALL_WANTED_BOARD.get(), position, state);
 	}
 
 	@Override
@@ -60,21 +59,20 @@ public class SmallWantedBoardBlockEntity extends RandomizableContainerBlockEntit
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// Writes the (empty) item list only when no loot table reference is pending.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	public ClientboundBlockEntityDataPacket m_7033_() {
 		// Update packets carry the full saved tag, which here holds no items.
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	public CompoundTag m_5995_() {
-		return this.m_6945_(new CompoundTag());
+		return this.m_187482_();
 	}
 
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -47,7 +46,7 @@ public class SpiralChestBlockEntity extends RandomizableContainerBlockEntity imp
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SpiralChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) DemonRealmModBlockEntities.SPIRAL_CHEST, position, state);
+		super(DemonRealmModBlockEntities.SPIRAL_CHEST.get(), position, state);
 	}
 
 	@Override
@@ -61,21 +60,20 @@ public class SpiralChestBlockEntity extends RandomizableContainerBlockEntity imp
 	}
 
 	@Override
-	public CompoundTag m_6945_(CompoundTag compound) {
-		super.m_6945_(compound);
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
 		// Saves items only when no loot table is pending.
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
-		return compound;
 	}
 
 	public ClientboundBlockEntityDataPacket m_7033_() {
 		// Update packets include every slot through the full saved tag.
-		return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	public CompoundTag m_5995_() {
-		return this.m_6945_(new CompoundTag());
+		return this.m_187482_();
 	}
 
 	public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {

@@ -1,0 +1,26 @@
+package net.mcreator.theowlhouse;
+
+import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.mcreator.theowlhouse.init.DemonRealmModFluids;
+import net.mcreator.theowlhouse.init.DemonRealmModMobEffects;
+import net.mcreator.theowlhouse.init.DemonRealmModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("demon_realm")
+public class DemonRealmMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("demon_realm", "demon_realm"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public DemonRealmMod() {
+		DemonRealmModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DemonRealmModBlocks.REGISTRY.register(bus);
+		DemonRealmModFluids.REGISTRY.register(bus);
+		DemonRealmModMobEffects.REGISTRY.register(bus);
+	}
+}

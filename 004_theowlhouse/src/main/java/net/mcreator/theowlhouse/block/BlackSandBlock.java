@@ -1,0 +1,12 @@
+package net.mcreator.theowlhouse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlackSandBlock extends Block {
+	public BlackSandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56746_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's LivingEntity.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Connection.
+package net.minecraft.network;
+
+public class Connection {
+
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for TextComponent.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	public TextComponent(String string) {
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+
+}

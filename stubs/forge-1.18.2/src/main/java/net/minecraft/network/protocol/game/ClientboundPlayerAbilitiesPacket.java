@@ -1,0 +1,10 @@
+// Plain stand-in for ClientboundPlayerAbilitiesPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	;
+}

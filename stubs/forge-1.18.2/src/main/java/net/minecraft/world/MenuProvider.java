@@ -1,0 +1,6 @@
+// Plain stand-in for MenuProvider.
+package net.minecraft.world;
+
+public interface MenuProvider {
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	NEUTRAL;
+}

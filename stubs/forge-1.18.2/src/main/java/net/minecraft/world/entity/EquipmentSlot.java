@@ -1,0 +1,6 @@
+// Plain stand-in for EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+
+}

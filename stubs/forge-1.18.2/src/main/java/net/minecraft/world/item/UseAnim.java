@@ -1,0 +1,6 @@
+// Plain stand-in for UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	EAT;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Potion.
+package net.minecraft.world.item.alchemy;
+
+public class Potion {
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for BiomeSource.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE;
+
+	public Rotation m_54846_(Direction direction) {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for NoiseSettings.
+package net.minecraft.world.level.levelgen;
+
+public final class NoiseSettings {
+
+}

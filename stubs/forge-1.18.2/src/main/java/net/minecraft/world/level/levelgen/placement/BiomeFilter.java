@@ -1,0 +1,8 @@
+// Plain stand-in for BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return null;
+	}
+}

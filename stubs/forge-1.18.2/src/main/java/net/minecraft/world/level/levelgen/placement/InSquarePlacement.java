@@ -1,0 +1,8 @@
+// Plain stand-in for InSquarePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return null;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for PlacedFeature.
+package net.minecraft.world.level.levelgen.placement;
+
+public final class PlacedFeature {
+
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public RuleTest() {
+	}
+
+	public abstract RuleTestType<?> m_7319_();
+
+	public abstract boolean m_7715_(BlockState blockState, Random random);
+}

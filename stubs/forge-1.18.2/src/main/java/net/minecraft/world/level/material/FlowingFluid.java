@@ -1,0 +1,6 @@
+// Plain stand-in for FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for FluidState.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+
+}

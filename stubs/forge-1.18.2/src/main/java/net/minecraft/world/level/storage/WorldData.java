@@ -1,0 +1,10 @@
+// Plain stand-in for WorldData.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	default WorldGenSettings m_5961_() {
+		return null;
+	}
+}

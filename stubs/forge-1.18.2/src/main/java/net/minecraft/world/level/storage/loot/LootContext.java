@@ -1,0 +1,8 @@
+// Plain stand-in for LootContext.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+
+	}
+}

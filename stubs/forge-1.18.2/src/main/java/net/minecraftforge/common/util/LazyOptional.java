@@ -1,0 +1,14 @@
+// Plain stand-in for LazyOptional.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	public <X> LazyOptional<X> cast() {
+		return this;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> nonNullConsumer) {
+	}
+
+	public void invalidate() {
+	}
+}

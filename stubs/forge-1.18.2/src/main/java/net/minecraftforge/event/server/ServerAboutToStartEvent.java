@@ -1,0 +1,11 @@
+// Plain stand-in for ServerAboutToStartEvent.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	public MinecraftServer getServer() {
+		return null;
+	}
+}

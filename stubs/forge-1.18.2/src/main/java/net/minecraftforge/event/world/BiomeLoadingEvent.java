@@ -1,0 +1,16 @@
+// Plain stand-in for BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return null;
+	}
+
+	public ResourceLocation getName() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for IContainerFactory.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int i, Inventory inventory, FriendlyByteBuf friendlyByteBuf);
+}

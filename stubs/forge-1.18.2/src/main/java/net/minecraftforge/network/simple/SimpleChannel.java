@@ -1,0 +1,7 @@
+// Plain stand-in for SimpleChannel.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public <MSG> void sendToServer(MSG mSG) {
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+
+}
