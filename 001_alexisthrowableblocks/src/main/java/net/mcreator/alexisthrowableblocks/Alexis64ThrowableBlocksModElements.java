@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -48,6 +49,11 @@ public class Alexis64ThrowableBlocksModElements {
 		elements.forEach(element -> element.init(event));
 	}
 
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.forEach(element -> element.clientLoad(event));
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
@@ -65,6 +71,9 @@ public class Alexis64ThrowableBlocksModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
+		}
+
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
+	private String backgroundImageName;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -16,5 +17,14 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
+	}
+
+	public ItemGroup func_78025_a(String name) {
+		backgroundImageName = name;
+		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundImageName;
 	}
 }

@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -31,7 +32,7 @@ public class RegistryHost implements ModLoader.Host {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
-	private static final List<Class<?>> VANILLA = List.of(Blocks.class);
+	private static final List<Class<?>> VANILLA = List.of(Blocks.class, Items.class);
 	private static final Unsafe UNSAFE;
 	static {
 		try {

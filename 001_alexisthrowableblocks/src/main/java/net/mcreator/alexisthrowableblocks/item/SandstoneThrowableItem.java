@@ -1,0 +1,20 @@
+package net.mcreator.alexisthrowableblocks.item;
+
+import net.mcreator.alexisthrowableblocks.Alexis64ThrowableBlocksModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Alexis64ThrowableBlocksModElements.ModElement.Tag
+public class SandstoneThrowableItem extends Alexis64ThrowableBlocksModElements.ModElement {
+	@ObjectHolder("alexis_64_throwable_blocks:sandstone_throwable")
+	public static final Item block = null;
+
+	public SandstoneThrowableItem(Alexis64ThrowableBlocksModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ThrowableBlockItem("sandstone_throwable"));
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's IRenderTypeBuffer (rendering is a shell).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}
