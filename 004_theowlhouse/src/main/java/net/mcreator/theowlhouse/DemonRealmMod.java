@@ -1,7 +1,12 @@
 package net.mcreator.theowlhouse;
 
+import net.mcreator.theowlhouse.init.DemonRealmModBiomes;
+import net.mcreator.theowlhouse.init.DemonRealmModBlockEntities;
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.mcreator.theowlhouse.init.DemonRealmModEntities;
+import net.mcreator.theowlhouse.init.DemonRealmModFeatures;
 import net.mcreator.theowlhouse.init.DemonRealmModFluids;
+import net.mcreator.theowlhouse.init.DemonRealmModItems;
 import net.mcreator.theowlhouse.init.DemonRealmModMobEffects;
 import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +25,12 @@ public class DemonRealmMod {
 		DemonRealmModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DemonRealmModBlocks.REGISTRY.register(bus);
+		DemonRealmModItems.REGISTRY.register(bus);
+		DemonRealmModBlockEntities.REGISTRY.register(bus);
+		DemonRealmModEntities.REGISTRY.register(bus);
 		DemonRealmModFluids.REGISTRY.register(bus);
 		DemonRealmModMobEffects.REGISTRY.register(bus);
+		DemonRealmModBiomes.REGISTRY.register(bus);
+		DemonRealmModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -711,8 +711,6 @@ public class DemonRealmModBlocks {
 			() -> new BoiledStoneButtonBlock());
 	public static final RegistryObject<Block> ACIENT_BOILED_STONE_PILLAR = REGISTRY.register("acient_boiled_stone_pillar",
 			() -> new AcientBoiledStonePillarBlock());
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-            "demon_realm");
     public static final RegistryObject<Block> ACIENT_BOILED_STONE_PILLAR_TOP = REGISTRY.register(
             "acient_boiled_stone_pillar_top", () -> new AcientBoiledStonePillarTopBlock());
     public static final RegistryObject<Block> ACIENT_CHIZELED_BOILED_STONE = REGISTRY.register("acient_chizeled_boiled_stone",
@@ -974,8 +972,6 @@ public class DemonRealmModBlocks {
 			() -> new LightBlueBannerBlock());
 	public static final RegistryObject<Block> BLUE_BANNER = REGISTRY.register("blue_banner",
 			() -> new BlueBannerBlock());
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-            "demon_realm");
     public static final RegistryObject<Block> PURPLE_BANNER = REGISTRY.register("purple_banner",
             () -> new PurpleBannerBlock());
     public static final RegistryObject<Block> MAGENTA_BANNER = REGISTRY.register("magenta_banner",

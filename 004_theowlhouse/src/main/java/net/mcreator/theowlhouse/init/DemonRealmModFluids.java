@@ -18,8 +18,8 @@ public class DemonRealmModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_TITANS_BLOOD = REGISTRY.register("flowing_titans_blood", () -> new ForgeFlowingFluid.Flowing(DemonRealmModFluids.TITANS_BLOOD_PROPERTIES));
 	private static final ForgeFlowingFluid.Properties BOILING_WATER_PROPERTIES = new ForgeFlowingFluid.Properties(BOILING_WATER, FLOWING_BOILING_WATER,
 			FluidAttributes.builder(new ResourceLocation("demon_realm:blocks/boiling_water"), new ResourceLocation("demon_realm:blocks/boiling_water")))
-			.block(() -> (LiquidBlock) DemonRealmModBlocks.BOILING_WATER.get());
+			.bucket(DemonRealmModItems.BOILING_WATER_BUCKET).block(() -> (LiquidBlock) DemonRealmModBlocks.BOILING_WATER.get());
 	private static final ForgeFlowingFluid.Properties TITANS_BLOOD_PROPERTIES = new ForgeFlowingFluid.Properties(TITANS_BLOOD, FLOWING_TITANS_BLOOD,
 			FluidAttributes.builder(new ResourceLocation("demon_realm:blocks/titans_blood"), new ResourceLocation("demon_realm:blocks/titans_blood")))
-			.block(() -> (LiquidBlock) DemonRealmModBlocks.TITANS_BLOOD.get());
+			.bucket(DemonRealmModItems.TITANS_BLOOD_BUCKET).block(() -> (LiquidBlock) DemonRealmModBlocks.TITANS_BLOOD.get());
 }

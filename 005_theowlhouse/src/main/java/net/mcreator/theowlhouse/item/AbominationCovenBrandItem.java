@@ -12,7 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class AbominationCovenBrandItem extends Item {
 	public AbominationCovenBrandItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("abomination_coven_brand");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class BeastKeepingCovenBrandItem extends Item {
 	public BeastKeepingCovenBrandItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("beast_keeping_coven_brand");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class BeePalismanBlueprintItem extends Item {
 	public BeePalismanBlueprintItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("bee_palisman_blueprint");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class ConstructionCovenBrandItem extends Item {
 	public ConstructionCovenBrandItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("construction_coven_brand");
 	}
 
 	@Override

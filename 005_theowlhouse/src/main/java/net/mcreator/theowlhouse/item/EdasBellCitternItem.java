@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class EdasBellCitternItem extends Item {
 	public EdasBellCitternItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(400));
-		setRegistryName("edas_bell_cittern");
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GoldenCowBellItem extends Item {
 	public GoldenCowBellItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(200));
-		setRegistryName("golden_cow_bell");
 	}
 
 	@Override

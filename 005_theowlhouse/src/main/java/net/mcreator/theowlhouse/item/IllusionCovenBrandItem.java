@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class IllusionCovenBrandItem extends Item {
 	public IllusionCovenBrandItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("illusion_coven_brand");
 	}
 
 	@Override

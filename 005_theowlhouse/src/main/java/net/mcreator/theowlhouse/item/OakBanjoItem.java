@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class OakBanjoItem extends Item {
 	public OakBanjoItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(200));
-		setRegistryName("oak_banjo");
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class OakBassDrumItem extends Item {
 	public OakBassDrumItem() {
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(200));
-		setRegistryName("oak_bass_drum");
 	}
 
 	@Override

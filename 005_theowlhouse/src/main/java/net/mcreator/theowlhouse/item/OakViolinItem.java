@@ -28,7 +28,6 @@ public class OakViolinItem extends Item {
 	public OakViolinItem() {
 		// The 200 passed to m_41503_ and the tab are the only values set on the properties here.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(200));
-		setRegistryName("oak_violin");
 	}
 
 	@Override

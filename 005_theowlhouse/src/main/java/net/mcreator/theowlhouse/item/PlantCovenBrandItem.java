@@ -9,7 +9,6 @@ public class PlantCovenBrandItem extends Item {
 	public PlantCovenBrandItem() {
 		// The 1 passed to m_41487_ and RARE rarity are set here alongside the tab.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("plant_coven_brand");
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class RainesViolinItem extends Item {
 	public RainesViolinItem() {
 		// Max damage 400 gives the stack durability, so the damage calls below can wear it out.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(400));
-		setRegistryName("raines_violin");
 	}
 
 	@Override

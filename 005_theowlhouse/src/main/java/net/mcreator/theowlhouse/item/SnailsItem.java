@@ -9,7 +9,6 @@ public class SnailsItem extends Item {
 	public SnailsItem() {
 		// Stacks up to 64.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_THE_OWL_HOUSE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("snails");
 	}
 
 	@Override

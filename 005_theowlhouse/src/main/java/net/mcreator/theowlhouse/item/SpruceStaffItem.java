@@ -22,7 +22,6 @@ public class SpruceStaffItem extends Item {
 		// Max damage 0 leaves the stack without durability, so the damage calls below have nothing
 		// to wear down.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_PALISMAN_TAB).m_41503_(0));
-		setRegistryName("spruce_staff");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class TitansBloodShardItem extends Item {
 	public TitansBloodShardItem() {
 		// Stacks up to 64 with common rarity and no use duration.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_THE_OWL_HOUSE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("titans_blood_shard");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class TitansEyeItem extends Item {
 	public TitansEyeItem() {
 		// Rare rarity only changes its display; stacks still reach 64.
 		super(new Item.Properties().m_41491_(DemonRealmModTabs.TAB_THE_OWL_HOUSE_TAB).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("titans_eye");
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class PaintingTableGUIRecipesProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 5).m_41720_() == DemonRealmModItems.SPRUCE_BEE_PALISMAN
+		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 5).m_41720_() == DemonRealmModItems.SPRUCE_BEE_PALISMAN.get()
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -135,7 +135,7 @@ public class PaintingTableGUIRecipesProcedure {
 				// 0 held the same item, so any other item there is replaced.
 				BlockEntity _bkEnt = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.COLOURED_SPRUCE_BEE_PALISMAN);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.COLOURED_SPRUCE_BEE_PALISMAN.get());
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 						// Reads 0 when there is no block entity or handler, so the output then

@@ -27,7 +27,7 @@ public class ScrollShopRecipeGUIProcedure {
 			return;
 		// The price must match exactly. Slot 0 pays out only when it holds snails with a count of
 		// exactly 10, so 11 or 9 snails buy nothing here and the check falls through to slot 1.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			// Reads the stack count in the given slot of the open menu. It returns 0 when the
 			// entity is not a ServerPlayer or the menu exposes no slot map.
 			public int getAmount(int sltid) {
@@ -42,7 +42,7 @@ public class ScrollShopRecipeGUIProcedure {
 			// The reward is handed over before the payment is taken. The Forge helper puts the
 			// stack in the inventory and drops anything that does not fit at the player's feet.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PURPUREAN_GLASS);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PURPUREAN_GLASS.get());
 				_setstack.m_41764_((int) (3));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -55,7 +55,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -66,7 +66,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(1)) == 8) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.SLUDGE_CHUNKS);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.SLUDGE_CHUNKS.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -77,7 +77,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -88,7 +88,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(2)) == 13) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.GOLDEN_BOOK);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.GOLDEN_BOOK.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -99,7 +99,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -110,7 +110,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(3)) == 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PURPLE_LANTERN);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PURPLE_LANTERN.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -121,7 +121,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -132,7 +132,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(4)) == 8) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.KEY_SLIME_PIE);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.KEY_SLIME_PIE.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -143,7 +143,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -154,7 +154,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(5)) == 13) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.BROWN_BOOK);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.BROWN_BOOK.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -165,7 +165,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -176,7 +176,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(6)) == 13) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PAPER_GLOBE);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.PAPER_GLOBE.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -187,7 +187,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -198,7 +198,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(7)) == 8) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.METAL_ROOF_FENCE);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.METAL_ROOF_FENCE.get());
 				_setstack.m_41764_((int) (3));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -209,7 +209,7 @@ public class ScrollShopRecipeGUIProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -220,7 +220,7 @@ public class ScrollShopRecipeGUIProcedure {
 			}
 		}.getAmount(8)) == 15) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

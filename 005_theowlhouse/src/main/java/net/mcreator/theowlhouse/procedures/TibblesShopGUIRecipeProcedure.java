@@ -27,9 +27,9 @@ public class TibblesShopGUIRecipeProcedure {
 			return;
 		// One titan's blood shard gives 5 snails, whatever the stack size. Only one shard is
 		// removed per call, so a stack of 4 needs four calls.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.TITANS_BLOOD_SHARD) {
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.TITANS_BLOOD_SHARD.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.SNAILS);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.SNAILS.get());
 				_setstack.m_41764_((int) (5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -40,7 +40,7 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			// Same count read as the other branches. It returns 0 when the entity is not a
 			// ServerPlayer or the menu does not expose a slot map.
 			public int getAmount(int sltid) {
@@ -53,7 +53,7 @@ public class TibblesShopGUIRecipeProcedure {
 			}
 		}.getAmount(1)) == 2) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -64,7 +64,7 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -75,7 +75,7 @@ public class TibblesShopGUIRecipeProcedure {
 			}
 		}.getAmount(1)) == 15) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.GREEN_BOOK);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.GREEN_BOOK.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -86,9 +86,9 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModBlocks.TITANS_BLOOD_POINT.m_5456_()) {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModBlocks.TITANS_BLOOD_POINT.get().m_5456_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.SNAILS);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.SNAILS.get());
 				_setstack.m_41764_((int) (2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -99,7 +99,7 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -110,7 +110,7 @@ public class TibblesShopGUIRecipeProcedure {
 			}
 		}.getAmount(1)) == 30) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.COVEN_TICKET);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.COVEN_TICKET.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -121,7 +121,7 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -132,7 +132,7 @@ public class TibblesShopGUIRecipeProcedure {
 			}
 		}.getAmount(1)) == 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.CRYSTAL_BALL);
+				ItemStack _setstack = new ItemStack(DemonRealmModBlocks.CRYSTAL_BALL.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -143,7 +143,7 @@ public class TibblesShopGUIRecipeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS && (new Object() {
+		} else if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == DemonRealmModItems.SNAILS.get() && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -154,7 +154,7 @@ public class TibblesShopGUIRecipeProcedure {
 			}
 		}.getAmount(1)) == 100) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DemonRealmModItems.SCROLL);
+				ItemStack _setstack = new ItemStack(DemonRealmModItems.SCROLL.get());
 				_setstack.m_41764_((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -1,10 +1,11 @@
-// Plain stand-in for Codec.
+// Plain stand-in for Codec: here only a holder of the one value a unit codec stands for.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> supplier) {
-		return null;
+		return new Codec<A>() {
+		};
 	}
 }

@@ -2,6 +2,13 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public void m_90926_(boolean b) {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeats) {
+		sendRepeatsToGui = repeats;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
 	}
 }

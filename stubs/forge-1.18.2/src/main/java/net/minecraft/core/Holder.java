@@ -1,13 +1,19 @@
-// Plain stand-in for Holder.
+// Plain stand-in for Holder: a reference to a value, here either direct or looked up in a registry when read.
 package net.minecraft.core;
 
 public interface Holder<T> {
-	default T m_203334_() {
-		return null;
-	}
+	T m_203334_();
 
 	public static class Direct<T> implements Holder<T> {
-		public Direct(T t) {
+		private final T value;
+
+		public Direct(T value) {
+			this.value = value;
+		}
+
+		@Override
+		public T m_203334_() {
+			return value;
 		}
 	}
 }

@@ -1,16 +1,39 @@
-// Plain stand-in for Vec3i.
+// Plain stand-in for Vec3i: three whole coordinates, equal by value.
 package net.minecraft.core;
 
 public class Vec3i {
+	private final int x, y, z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	public int m_123341_() {
-		return 0;
+		return x;
 	}
 
 	public int m_123342_() {
-		return 0;
+		return y;
 	}
 
 	public int m_123343_() {
-		return 0;
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,14 +1,30 @@
-// Plain stand-in for FriendlyByteBuf.
+// Plain stand-in for FriendlyByteBuf: a byte buffer that also writes game values.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	public FriendlyByteBuf(ByteBuf byteBuf) {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos blockPos) {
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 }

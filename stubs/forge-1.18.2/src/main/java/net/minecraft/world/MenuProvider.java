@@ -1,6 +1,13 @@
-// Plain stand-in for MenuProvider.
+// Plain stand-in for MenuProvider: something that opens a menu for a player.
 package net.minecraft.world;
 
-public interface MenuProvider {
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
+public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
-	int[] m_7071_(Direction direction);
+	int[] m_7071_(Direction side);
 
-	boolean m_7155_(int i, ItemStack itemStack, Direction direction);
+	boolean m_7155_(int slot, ItemStack stack, Direction side);
 
-	boolean m_7157_(int i, ItemStack itemStack, Direction direction);
+	boolean m_7157_(int slot, ItemStack stack, Direction side);
 }

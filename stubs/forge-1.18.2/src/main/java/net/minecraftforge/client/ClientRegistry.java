@@ -1,9 +1,20 @@
-// Plain stand-in for ClientRegistry.
+// Plain stand-in for Forge's ClientRegistry: the key mappings mods registered.
 package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(KeyMapping keyMapping) {
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEY_MAPPINGS.add(key);
+	}
+
+	public static List<KeyMapping> getKeyMappings() {
+		return Collections.unmodifiableList(KEY_MAPPINGS);
 	}
 }

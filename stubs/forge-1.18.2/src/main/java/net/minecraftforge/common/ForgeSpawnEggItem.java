@@ -1,13 +1,15 @@
-// Plain stand-in for ForgeSpawnEggItem.
+// Plain stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is read when needed.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> supplier, int i, int i2, Item.Properties properties) {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(type, backgroundColor, highlightColor, properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for CapabilityItemHandler.
+// Plain stand-in for Forge's CapabilityItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityItemHandler {
-	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = null;
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("item_handler");
 }

@@ -1,10 +1,10 @@
-// Plain stand-in for IItemHandler.
+// Plain stand-in for Forge's IItemHandler: numbered slots seen from outside.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-	default ItemStack getStackInSlot(int i) {
-		return null;
-	}
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for IItemHandlerModifiable.
+// Plain stand-in for Forge's IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {
-	default void setStackInSlot(int i, ItemStack itemStack) {
-	}
+	void setStackInSlot(int slot, ItemStack stack);
 }

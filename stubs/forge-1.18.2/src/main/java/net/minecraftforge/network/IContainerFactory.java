@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int i, Inventory inventory, FriendlyByteBuf friendlyByteBuf);
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 }

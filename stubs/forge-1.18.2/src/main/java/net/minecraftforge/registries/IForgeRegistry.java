@@ -1,16 +1,15 @@
-// Plain stand-in for IForgeRegistry.
+// Plain stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	default V getValue(ResourceLocation resourceLocation) {
-		return null;
-	}
+	void register(V value);
 
-	default void register(V v) {
-	}
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
 
-	default void registerAll(V... v) {
-	}
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
 }

@@ -1,6 +1,10 @@
-// Plain stand-in for IForgeRegistryEntry.
+// Plain stand-in for Forge's IForgeRegistryEntry: a value that carries its registry name.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistryEntry<V> {
+import net.minecraft.resources.ResourceLocation;
 
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
 }

@@ -15,8 +15,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,12 +25,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Instance handler on the Forge bus; onPlayerChangedDimensionEvent is not static, so it fires only
- * if an instance is registered, not through this annotation alone.
- */
 @Mod.EventBusSubscriber
 public class DemonRealmDimension {
 	/**
@@ -43,76 +38,30 @@ public class DemonRealmDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			// A set, so biomes sharing the same surface blocks add each block only once.
 			Set<Block> replaceableBlocks = new HashSet<>();
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_STONE);
-			// Each biome adds two blocks from its surface builder config. Every lookup assumes the
-			// biome is registered and has a ConfiguredSurfaceBuilder by common setup; a missing
-			// one throws here and aborts setup.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_ocean")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_ocean")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_nightshade_forest")).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_nightshade_forest")).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_plains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_sea")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_sea")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_hills")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_hills")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_titan_knee")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_titan_knee")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_sawtooth_forest")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_sawtooth_forest")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_isle")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_isle")).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_mountains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_mountains")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_forest")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_forest")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_river")).m_47536_().m_47821_().get())
-					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("demon_realm:boiling_river")).m_47536_().m_47821_().get())
-					.m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_STONE.get());
+			// The top and under blocks of each boiling biome's surface (1.18.2 biomes have no surface builder to read them from).
+			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
+			replaceableBlocks.add(DemonRealmModBlocks.NIGHTSHADE_BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(Blocks.f_50127_);
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.DEAD_BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
+			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
+			replaceableBlocks.add(Blocks.f_49992_);
+			replaceableBlocks.add(Blocks.f_50062_);
 			// The carver sets are swapped on the main thread, since setup handlers can run in
 			// parallel and these static fields are shared.
 			event.enqueueWork(() -> {
@@ -154,7 +103,7 @@ public class DemonRealmDimension {
 	}
 
 	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();

@@ -5,7 +5,10 @@ import java.util.Set;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -28,18 +33,28 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class SiltBrickRuins1Feature extends Feature<NoneFeatureConfiguration> {
 
-	/**
-	 * The registry name cast is needed because setRegistryName returns the base feature type.
-	 */
-	public static final SiltBrickRuins1Feature FEATURE = (SiltBrickRuins1Feature) new SiltBrickRuins1Feature().setRegistryName("demon_realm:silt_brick_ruins_1");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SiltBrickRuins1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SiltBrickRuins1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demon_realm:silt_brick_ruins_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("demon_realm:silt_brick_ruins_1", CONFIGURED_FEATURE, List.of(BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	/**
 	 * Left null, so this class names no biomes of its own.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final List<Block> base_blocks = List.of(DemonRealmModBlocks.BOILED_GRASS_BLOCK, DemonRealmModBlocks.BOILED_MOSS,
-			DemonRealmModBlocks.BOILED_MOSS_1);
+	private final List<Block> base_blocks = List.of(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get(), DemonRealmModBlocks.BOILED_MOSS.get(),
+			DemonRealmModBlocks.BOILED_MOSS_1.get());
 	private StructureTemplate template = null;
 
 	public SiltBrickRuins1Feature() {

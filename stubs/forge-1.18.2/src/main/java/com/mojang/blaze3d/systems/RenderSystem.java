@@ -4,10 +4,10 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void m_157429_(float f, float f2, float f3, float f4) {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
-	public static void m_157456_(int i, ResourceLocation resourceLocation) {
+	public static void m_157456_(int unit, ResourceLocation texture) {
 	}
 
 	public static void m_69453_() {

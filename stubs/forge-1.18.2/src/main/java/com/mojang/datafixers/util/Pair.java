@@ -1,7 +1,12 @@
 // Plain stand-in for Pair.
 package com.mojang.datafixers.util;
 
-public class Pair<F, S> {
-	public Pair(F f, S s) {
+public record Pair<F, S>(F first, S second) {
+	public F getFirst() {
+		return first;
+	}
+
+	public S getSecond() {
+		return second;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
-	public int m_92883_(PoseStack poseStack, String string, float f, float f2, int i) {
+	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
 		return 0;
 	}
 }

@@ -1,9 +1,15 @@
-// Plain stand-in for LocalPlayer.
+// Plain stand-in for LocalPlayer: the player on this client.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, String name) {
+		super(level, name);
+	}
+
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 }

@@ -1,21 +1,53 @@
-// Plain stand-in for DimensionSpecialEffects.
+// Plain stand-in for DimensionSpecialEffects: how a dimension's sky and fog look, by dimension.
 package net.minecraft.client.renderer;
 
+import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	public static Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = null;
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final DimensionSpecialEffects.SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
 
-	public DimensionSpecialEffects(float f, boolean b, DimensionSpecialEffects.SkyType skyType, boolean b2, boolean b3) {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public abstract boolean m_5781_(int i, int i2);
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
 
-	public abstract Vec3 m_5927_(Vec3 vec3, float f);
+	public boolean hasGround() {
+		return hasGround;
+	}
+
+	public DimensionSpecialEffects.SkyType skyType() {
+		return skyType;
+	}
+
+	public boolean forceBrightLightmap() {
+		return forceBrightLightmap;
+	}
+
+	public boolean constantAmbientLight() {
+		return constantAmbientLight;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
 
 	public static enum SkyType {
-		NORMAL;
+		NONE, NORMAL, END
 	}
 }

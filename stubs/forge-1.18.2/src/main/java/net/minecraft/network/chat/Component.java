@@ -1,8 +1,6 @@
-// Plain stand-in for Component.
+// Plain stand-in for Component: text shown to players.
 package net.minecraft.network.chat;
 
 public interface Component {
-	default String getString() {
-		return null;
-	}
+	String getString();
 }

@@ -1,7 +1,30 @@
-// Plain stand-in for TextComponent.
+// Plain stand-in for TextComponent: literal text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	public TextComponent(String string) {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof TextComponent t && t.text.equals(text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return text;
 	}
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for IntProvider.
+// Plain stand-in for IntProvider: a whole number chosen from a range.
 package net.minecraft.util.valueproviders;
 
-public abstract class IntProvider {
+import java.util.Random;
 
+public abstract class IntProvider {
+	public abstract int sample(Random random);
 }

@@ -1,17 +1,35 @@
-// Plain stand-in for MobEffect.
+// Plain stand-in for MobEffect: a kind of effect with its category and colour.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	public MobEffect(MobEffectCategory mobEffectCategory, int i) {
+	private final MobEffectCategory category;
+	private final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
 	}
 
 	public String m_19481_() {
-		return null;
+		return getRegistryName() == null ? "effect" : "effect." + getRegistryName().toString().replace(':', '.');
 	}
 
-	public boolean m_6584_(int i, int i2) {
+	public boolean m_6584_(int duration, int amplifier) {
 		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
 	}
 }

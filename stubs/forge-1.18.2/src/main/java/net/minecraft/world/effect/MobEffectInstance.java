@@ -1,10 +1,47 @@
-// Plain stand-in for MobEffectInstance.
+// Plain stand-in for MobEffectInstance: an effect with its duration in ticks, amplifier and visibility.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public MobEffectInstance(MobEffect mobEffect, int i, int i2) {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect mobEffect, int i, int i2, boolean b, boolean b2) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x " + duration + ", amplifier " + amplifier;
 	}
 }

@@ -1,15 +1,15 @@
-// Plain stand-in for MobEffects.
+// Plain stand-in for MobEffects: the vanilla effects the mod names, each its own instance.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static MobEffect f_19591_ = null;
-	public static MobEffect f_19593_ = null;
-	public static MobEffect f_19596_ = null;
-	public static MobEffect f_19600_ = null;
-	public static MobEffect f_19605_ = null;
-	public static MobEffect f_19609_ = null;
-	public static MobEffect f_19611_ = null;
-	public static MobEffect f_19617_ = null;
-	public static MobEffect f_19619_ = null;
-	public static MobEffect f_19620_ = null;
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 }

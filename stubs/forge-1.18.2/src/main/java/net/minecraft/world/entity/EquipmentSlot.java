@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND;
+	MAINHAND, OFFHAND, CHEST, HEAD
 }

@@ -1,12 +1,44 @@
-// Plain stand-in for Mob.
+// Plain stand-in for Mob: a living entity with goals and targets chosen by its goal selectors.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public SpawnGroupData m_6518_(ServerLevelAccessor serverLevelAccessor, DifficultyInstance difficultyInstance, MobSpawnType mobSpawnType, SpawnGroupData spawnGroupData, CompoundTag compoundTag) {
-		return null;
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private MobSpawnType spawnType;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.createLivingAttributes();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public GoalSelector getGoalSelector() {
+		return f_21345_;
+	}
+
+	public GoalSelector getTargetSelector() {
+		return f_21346_;
+	}
+
+	public MobSpawnType getSpawnType() {
+		return spawnType;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		spawnType = reason;
+		return data;
 	}
 }

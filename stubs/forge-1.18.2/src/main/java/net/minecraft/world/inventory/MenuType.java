@@ -1,13 +1,19 @@
-// Plain stand-in for MenuType.
+// Plain stand-in for MenuType: makes menus of one kind from a factory.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	public MenuType(IContainerFactory<T> iContainerFactory) {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
-	public MenuType(fmllegacy.network.IContainerFactory<T> iContainerFactory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
 	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
 	}
 }

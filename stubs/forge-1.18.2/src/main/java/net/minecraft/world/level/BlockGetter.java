@@ -1,4 +1,4 @@
-// Plain stand-in for BlockGetter.
+// Plain stand-in for BlockGetter: reads blocks and block entities by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
-	default BlockEntity m_7702_(BlockPos blockPos) {
-		return null;
-	}
+	BlockEntity m_7702_(BlockPos pos);
 
-	default BlockState m_8055_(BlockPos blockPos) {
-		return null;
-	}
+	BlockState m_8055_(BlockPos pos);
 }

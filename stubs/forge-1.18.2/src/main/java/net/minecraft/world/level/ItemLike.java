@@ -1,10 +1,8 @@
-// Plain stand-in for ItemLike.
+// Plain stand-in for ItemLike: anything that has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-	default Item m_5456_() {
-		return null;
-	}
+	Item m_5456_();
 }

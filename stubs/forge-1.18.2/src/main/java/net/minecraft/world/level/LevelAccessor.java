@@ -10,27 +10,15 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
-	default DifficultyInstance m_6436_(BlockPos blockPos) {
-		return null;
-	}
+	DifficultyInstance m_6436_(BlockPos pos);
 
-	default Holder<Biome> m_204166_(BlockPos blockPos) {
-		return null;
-	}
+	Holder<Biome> m_204166_(BlockPos pos);
 
-	default RegistryAccess m_5962_() {
-		return null;
-	}
+	RegistryAccess m_5962_();
 
-	default boolean m_46859_(BlockPos blockPos) {
-		return false;
-	}
+	boolean m_46859_(BlockPos pos);
 
-	default boolean m_7967_(Entity entity) {
-		return false;
-	}
+	boolean m_7967_(Entity entity);
 
-	default int m_6924_(Heightmap.Types types, int i, int i2) {
-		return 0;
-	}
+	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	default ServerLevel m_6018_() {
-		return null;
-	}
+	ServerLevel m_6018_();
 }

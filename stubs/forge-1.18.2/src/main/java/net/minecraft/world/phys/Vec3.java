@@ -1,15 +1,33 @@
-// Plain stand-in for Vec3.
+// Plain stand-in for Vec3: three decimal coordinates.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public double f_82479_;
-	public double f_82480_;
-	public double f_82481_;
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
 
-	public Vec3(double d, double d2, double d3) {
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
-	public Vec3 m_82542_(double d, double d2, double d3) {
-		return this;
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -1,16 +1,28 @@
-// Plain stand-in for InputEvent.
+// Plain stand-in for Forge's InputEvent; KeyInputEvent is posted when a key is pressed, held or released.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		public int getAction() {
-			return 0;
+		private final int key;
+		private final int scanCode;
+		private final int action;
+		private final int modifiers;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
 		}
 
 		public int getKey() {
-			return 0;
+			return key;
+		}
+
+		public int getAction() {
+			return action;
 		}
 	}
 }

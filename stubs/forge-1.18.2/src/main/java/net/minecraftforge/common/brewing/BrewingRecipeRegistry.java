@@ -1,8 +1,28 @@
-// Plain stand-in for BrewingRecipeRegistry.
+// Plain stand-in for Forge's BrewingRecipeRegistry: the brewing recipes mods added.
 package net.minecraftforge.common.brewing;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
 public class BrewingRecipeRegistry {
-	public static boolean addRecipe(IBrewingRecipe iBrewingRecipe) {
-		return false;
+	private static final List<IBrewingRecipe> RECIPES = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return RECIPES.add(recipe);
+	}
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return Collections.unmodifiableList(RECIPES);
+	}
+
+	/** What the first recipe taking this input and ingredient brews; empty when none does. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : RECIPES)
+			if (recipe.isInput(input) && recipe.isIngredient(ingredient))
+				return recipe.getOutput(input, ingredient);
+		return ItemStack.f_41583_;
 	}
 }

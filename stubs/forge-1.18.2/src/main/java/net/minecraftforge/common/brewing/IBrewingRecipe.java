@@ -4,9 +4,9 @@ package net.minecraftforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 
 public interface IBrewingRecipe {
-	ItemStack getOutput(ItemStack itemStack, ItemStack itemStack2);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 
-	boolean isIngredient(ItemStack itemStack);
+	boolean isIngredient(ItemStack ingredient);
 
-	boolean isInput(ItemStack itemStack);
+	boolean isInput(ItemStack input);
 }

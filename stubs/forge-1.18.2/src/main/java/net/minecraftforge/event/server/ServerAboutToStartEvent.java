@@ -1,11 +1,17 @@
-// Plain stand-in for ServerAboutToStartEvent.
+// Plain stand-in for Forge's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
 	public MinecraftServer getServer() {
-		return null;
+		return server;
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for BiomeLoadingEvent.
+// Plain stand-in for Forge's BiomeLoadingEvent: posted for a biome so mods can change its generation settings.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,19 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return null;
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
+		this.name = name;
+		this.generation = generation;
 	}
 
 	public ResourceLocation getName() {
-		return null;
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 }

@@ -1,34 +1,49 @@
 package net.mcreator.theowlhouse.world.features.lakes;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
  * Lake feature that fills with TITANS_BLOOD and is limited to the dimension held in
  * Level.f_46428_.
  */
 public class TitansBloodFeature extends LakeFeature {
-	/**
-	 * The cast is needed because setRegistryName returns the base registry type.
-	 */
-	public static final TitansBloodFeature FEATURE = (TitansBloodFeature) new TitansBloodFeature()
-			.setRegistryName("demon_realm:titans_blood");
-	/**
-	 * Uses the default state of TITANS_BLOOD, read once when the class loads.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_((new BlockStateConfiguration(DemonRealmModBlocks.TITANS_BLOOD.m_49966_())))
-			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(18);
+	public static TitansBloodFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<BlockStateConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TitansBloodFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demon_realm:titans_blood", FEATURE, new BlockStateConfiguration(DemonRealmModBlocks.TITANS_BLOOD.get().m_49966_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("demon_realm:titans_blood", CONFIGURED_FEATURE, List.of(HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)),
+				InSquarePlacement.m_191715_(), RarityFilter.m_191900_(18), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	/**
 	 * The ID has no namespace, so it resolves to the "minecraft" namespace.
 	 */

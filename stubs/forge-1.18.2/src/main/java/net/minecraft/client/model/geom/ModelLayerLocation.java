@@ -1,6 +1,7 @@
-// Plain stand-in for ModelLayerLocation.
+// Plain stand-in for ModelLayerLocation: a model and one of its layers, by name.
 package net.minecraft.client.model.geom;
 
-public final class ModelLayerLocation {
+import net.minecraft.resources.ResourceLocation;
 
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for EntityRenderer.
+// Plain stand-in for EntityRenderer: draws one kind of entity; drawing is an empty shell, the texture is named.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
 
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -4,7 +4,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public class ClientboundPlayerAbilitiesPacket implements Packet {
-	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-	}
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
 }

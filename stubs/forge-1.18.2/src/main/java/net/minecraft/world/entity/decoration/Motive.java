@@ -1,9 +1,22 @@
-// Plain stand-in for Motive.
+// Plain stand-in for Motive: a painting's size.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
-	public Motive(int i, int i2) {
+	private final int width;
+	private final int height;
+
+	public Motive(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class EvokerFangs extends Entity {
-	public EvokerFangs(EntityType<? extends EvokerFangs> entityType, Level level) {
+	public EvokerFangs(EntityType<? extends EvokerFangs> type, Level level) {
+		super(type, level);
 	}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for Potions.
+// Plain stand-in for Potions: the vanilla potions the mod names.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static Potion f_43599_ = null;
-	public static Potion f_43603_ = null;
+	public static final Potion f_43599_ = new Potion("awkward");
+	public static final Potion f_43603_ = new Potion(null);
 }

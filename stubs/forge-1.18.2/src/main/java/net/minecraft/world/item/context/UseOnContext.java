@@ -1,4 +1,4 @@
-// Plain stand-in for UseOnContext.
+// Plain stand-in for UseOnContext: a player using the item in a hand on a block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -7,29 +7,48 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack stack;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
+	}
+
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
 	public BlockPos m_8083_() {
-		return null;
+		return hit.getBlockPos();
 	}
 
 	public Direction m_43719_() {
-		return null;
+		return hit.getDirection();
 	}
 
 	public InteractionHand m_43724_() {
-		return null;
+		return hand;
 	}
 
 	public ItemStack m_43722_() {
-		return null;
+		return stack;
 	}
 
 	public Level m_43725_() {
-		return null;
+		return level;
 	}
 
 	public Player m_43723_() {
-		return null;
+		return player;
 	}
 }

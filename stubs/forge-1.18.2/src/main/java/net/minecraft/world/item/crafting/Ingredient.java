@@ -1,6 +1,27 @@
-// Plain stand-in for Ingredient.
+// Plain stand-in for Ingredient: the items a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
-public final class Ingredient {
-	public static Ingredient f_43901_ = null;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
+	}
 }

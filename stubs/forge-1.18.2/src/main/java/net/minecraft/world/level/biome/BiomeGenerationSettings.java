@@ -1,21 +1,58 @@
-// Plain stand-in for BiomeGenerationSettings.
+// Plain stand-in for BiomeGenerationSettings: the placed features of each generation step, and the vanilla sets asked for.
 package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+	private final List<String> defaults;
+
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features, List<String> defaults) {
+		this.features = features;
+		this.defaults = defaults;
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+		return features.getOrDefault(step, List.of());
+	}
+
+	/** The vanilla feature sets (BiomeDefaultFeatures methods, by name) added to this biome. */
+	public List<String> getDefaults() {
+		return defaults;
+	}
+
 	public static class Builder {
+		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		protected final List<String> defaults = new ArrayList<>();
+
 		public Builder() {
 		}
 
-		public BiomeGenerationSettings m_47831_() {
-			return null;
+		public Builder(BiomeGenerationSettings settings) {
+			settings.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
+			defaults.addAll(settings.defaults);
 		}
 
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration decoration, Holder<PlacedFeature> holder) {
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;
+		}
+
+		public void addDefaults(String name) {
+			defaults.add(name);
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
+			features.forEach((step, list) -> copy.put(step, List.copyOf(list)));
+			return new BiomeGenerationSettings(copy, List.copyOf(defaults));
 		}
 	}
 }

@@ -1,31 +1,33 @@
-// Plain stand-in for Climate.
+// Plain stand-in for Climate: the climate values a biome is chosen by.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
+
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public static final class Parameter {
-		public static Climate.Parameter m_186820_(float f) {
-			return null;
+	public static record Parameter(float min, float max) {
+		public static Climate.Parameter m_186820_(float value) {
+			return new Parameter(value, value);
 		}
 
-		public static Climate.Parameter m_186822_(float f, float f2) {
-			return null;
+		public static Climate.Parameter m_186822_(float min, float max) {
+			return new Parameter(min, max);
 		}
+	}
+
+	public static record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth, Climate.Parameter weirdness, long offset) {
 	}
 
 	public static class ParameterList<T> {
-		public ParameterList(List<Pair<Climate.ParameterPoint, T>> list) {
+		private final List<Pair<Climate.ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
 		}
 
 		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
-			return null;
-		}
-	}
-
-	public static final class ParameterPoint {
-		public ParameterPoint(Climate.Parameter parameter, Climate.Parameter parameter2, Climate.Parameter parameter3, Climate.Parameter parameter4, Climate.Parameter parameter5, Climate.Parameter parameter6, long l) {
+			return values;
 		}
 	}
 }

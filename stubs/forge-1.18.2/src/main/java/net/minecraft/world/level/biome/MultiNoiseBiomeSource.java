@@ -1,17 +1,19 @@
-// Plain stand-in for MultiNoiseBiomeSource.
+// Plain stand-in for MultiNoiseBiomeSource: biomes chosen by climate parameters.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
+
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> f_48435_;
-	public Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<MultiNoiseBiomeSource.PresetInstance> f_48438_;
 
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameterList, Optional<MultiNoiseBiomeSource.PresetInstance> optional) {
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
+		f_48435_ = parameters;
+		f_48438_ = preset;
 	}
 
 	public static class PresetInstance {
-
 	}
 }

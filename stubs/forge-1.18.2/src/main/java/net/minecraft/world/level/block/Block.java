@@ -1,7 +1,8 @@
-// Plain stand-in for Block.
+// Plain stand-in for Block: builds its state definition from createBlockStateDefinition and keeps a default state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.ItemLike;
@@ -12,30 +13,47 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public StateDefinition<Block, BlockState> f_49792_;
+	public final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.create(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
 	}
 
-	public static VoxelShape m_49796_(double d, double d2, double d3, double d4, double d5, double d6) {
-		return null;
+	public static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
-	public BlockState m_49966_() {
-		return null;
+	public final BlockState m_49966_() {
+		return defaultState;
 	}
 
-	public void m_49959_(BlockState blockState) {
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 
-	public BlockState m_5573_(BlockPlaceContext blockPlaceContext) {
-		return null;
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
 	}
 
-	public void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public boolean shouldDisplayFluidOverlay(BlockState blockState, BlockAndTintGetter blockAndTintGetter, BlockPos blockPos, FluidState fluidState) {
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
 		return false;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.byBlock(this);
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString();
 	}
 }

@@ -1,12 +1,13 @@
-// Plain stand-in for Mirror.
+// Plain stand-in for Mirror: mirroring across the X or Z axis turns faces along that axis around.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE;
+	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation m_54846_(Direction direction) {
-		return null;
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

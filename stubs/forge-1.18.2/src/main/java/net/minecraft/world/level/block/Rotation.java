@@ -1,12 +1,14 @@
-// Plain stand-in for Rotation.
+// Plain stand-in for Rotation: quarter turns around the vertical axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	public Direction m_55954_(Direction direction) {
-		return null;
+		for (int i = 0; i < ordinal(); i++)
+			direction = direction.getClockWise();
+		return direction;
 	}
 }

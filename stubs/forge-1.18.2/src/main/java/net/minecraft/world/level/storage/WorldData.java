@@ -4,7 +4,5 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 
 public interface WorldData {
-	default WorldGenSettings m_5961_() {
-		return null;
-	}
+	WorldGenSettings m_5961_();
 }

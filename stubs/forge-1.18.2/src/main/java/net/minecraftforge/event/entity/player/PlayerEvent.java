@@ -1,19 +1,39 @@
-// Plain stand-in for PlayerEvent.
+// Plain stand-in for Forge's PlayerEvent; PlayerChangedDimensionEvent is posted when a player moves to another dimension.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent extends LivingEvent {
+	private final Player player;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.player = player;
+	}
+
 	public Player getPlayer() {
-		return null;
+		return player;
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final ResourceKey<Level> from;
+		private final ResourceKey<Level> to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
+		}
+
+		public ResourceKey<Level> getFrom() {
+			return from;
+		}
+
 		public ResourceKey<Level> getTo() {
-			return null;
+			return to;
 		}
 	}
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for LayerDefinition.
+// Plain stand-in for LayerDefinition: a mesh and the size of its texture.
 package net.minecraft.client.model.geom.builders;
 
-public class LayerDefinition {
-
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
 }

@@ -1,6 +1,15 @@
-// Plain stand-in for Attribute.
+// Plain stand-in for Attribute: a named value of a living entity.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
+	private final String descriptionId;
 
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
 }

@@ -1,13 +1,10 @@
-// Plain stand-in for AttributeModifier.
+// Plain stand-in for AttributeModifier: an amount added to an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
-public class AttributeModifier {
-	public AttributeModifier(UUID uUID, String string, double d, AttributeModifier.Operation operation) {
-	}
-
+public record AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 	public static enum Operation {
-		ADDITION;
+		ADDITION
 	}
 }

@@ -1,18 +1,31 @@
-// Plain stand-in for BaseContainerBlockEntity.
+// Plain stand-in for BaseContainerBlockEntity: a block entity with slots that opens a menu.
 package net.minecraft.world.level.block.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	public Component m_5446_() {
-		return null;
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
 	}
 
-	public abstract AbstractContainerMenu m_6555_(int i, Inventory inventory);
+	protected abstract Component m_6820_();
 
-	public abstract Component m_6820_();
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	@Override
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
 }

@@ -1,9 +1,15 @@
-// Plain stand-in for BlockBehaviour.
+// Plain stand-in for BlockBehaviour: what a block does by default, and the Properties it was made with.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -13,65 +19,171 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public List<ItemStack> m_7381_(BlockState blockState, LootContext.Builder builder) {
-		return null;
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
 	}
 
-	public void m_7892_(BlockState blockState, Level level, BlockPos blockPos, Entity entity) {
+	public BlockBehaviour.Properties getProperties() {
+		return properties;
 	}
 
-	public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
-		return null;
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
 	}
 
-	public BlockState m_6843_(BlockState blockState, Rotation rotation) {
-		return null;
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
-	public BlockState m_6943_(BlockState blockState, Mirror mirror) {
-		return null;
+	/** The block at the position is being replaced; a block entity goes when the block changes. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.removeBlockEntity(pos);
 	}
 
-	public boolean m_7420_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos) {
-		return false;
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public int m_7753_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos) {
-		return 0;
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return new VoxelShape(0, 0, 0, 1, 1, 1);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
 	}
 
 	public static class Properties {
-		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return null;
+		private final Material material;
+		private float destroyTime;
+		private float explosionResistance;
+		private SoundType soundType = SoundType.f_56742_;
+		private boolean hasCollision = true;
+		private boolean canOcclude = true;
+		private boolean randomlyTicking;
+		private boolean requiresCorrectToolForDrops;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+		private BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		private Properties(Material material) {
+			this.material = material;
 		}
 
-		public BlockBehaviour.Properties m_60913_(float f, float f2) {
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60978_(0);
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate statePredicate) {
+			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float f) {
+		public BlockBehaviour.Properties m_60910_() {
+			hasCollision = false;
+			canOcclude = false;
 			return this;
+		}
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60977_() {
+			randomlyTicking = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
+			isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Material getMaterial() {
+			return material;
+		}
+
+		public float getDestroyTime() {
+			return destroyTime;
+		}
+
+		public float getExplosionResistance() {
+			return explosionResistance;
+		}
+
+		public SoundType getSoundType() {
+			return soundType;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+
+		public boolean isRandomlyTicking() {
+			return randomlyTicking;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public int getLightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+
+		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
+			return isRedstoneConductor.m_61035_(state, level, pos);
 		}
 	}
 
 	public static interface StatePredicate {
-		boolean m_61035_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos);
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

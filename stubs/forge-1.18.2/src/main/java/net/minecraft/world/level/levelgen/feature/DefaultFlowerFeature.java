@@ -1,14 +1,17 @@
-// Plain stand-in for DefaultFlowerFeature.
+// Plain stand-in for DefaultFlowerFeature: placing a patch of flowers records it on the level; the vanilla block maths is not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 	public DefaultFlowerFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> featurePlaceContext) {
-		return false;
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return record(context);
 	}
 }

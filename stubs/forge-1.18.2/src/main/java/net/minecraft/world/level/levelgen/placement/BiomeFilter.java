@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
+	private BiomeFilter() {
+		super("biome");
+	}
+
 	public static BiomeFilter m_191561_() {
-		return null;
+		return new BiomeFilter();
 	}
 }

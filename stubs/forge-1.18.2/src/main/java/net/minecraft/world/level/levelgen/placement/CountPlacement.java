@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int i) {
-		return null;
+	private CountPlacement(int count) {
+		super("count", count);
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement() {
+		super("in_square");
+	}
+
 	public static InSquarePlacement m_191715_() {
-		return null;
+		return new InSquarePlacement();
 	}
 }

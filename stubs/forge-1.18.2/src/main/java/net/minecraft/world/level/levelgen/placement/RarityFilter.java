@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int i) {
-		return null;
+	private RarityFilter(int chance) {
+		super("rarity", chance);
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
 	}
 }

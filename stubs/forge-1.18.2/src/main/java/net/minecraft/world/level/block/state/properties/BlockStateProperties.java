@@ -1,9 +1,9 @@
-// Plain stand-in for BlockStateProperties.
+// Plain stand-in for BlockStateProperties: the shared block state properties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static EnumProperty<Direction.Axis> f_61365_ = null;
-	public static EnumProperty<DoubleBlockHalf> f_61401_ = null;
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.create("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.create("half", DoubleBlockHalf.class);
 }

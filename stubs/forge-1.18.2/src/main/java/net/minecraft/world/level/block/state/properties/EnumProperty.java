@@ -1,6 +1,23 @@
-// Plain stand-in for EnumProperty.
+// Plain stand-in for EnumProperty: a property over some constants of an enum.
 package net.minecraft.world.level.block.state.properties;
 
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
+import java.util.Collection;
+import java.util.List;
 
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> type, Collection<T> values) {
+		super(name, type);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, type, List.of(type.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> getPossibleValues() {
+		return values;
+	}
 }

@@ -1,6 +1,29 @@
-// Plain stand-in for Property.
+// Plain stand-in for Property: a named block state property and the values it can take.
 package net.minecraft.world.level.block.state.properties;
 
-public abstract class Property<T extends Comparable<T>> {
+import java.util.Collection;
 
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for FeatureConfiguration.
+// Plain stand-in for FeatureConfiguration: the settings of a feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
-	public static NoneFeatureConfiguration f_67737_ = null;
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
 }

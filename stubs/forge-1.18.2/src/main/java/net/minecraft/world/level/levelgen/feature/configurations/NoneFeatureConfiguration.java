@@ -1,8 +1,8 @@
-// Plain stand-in for NoneFeatureConfiguration.
+// Plain stand-in for NoneFeatureConfiguration: no settings.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static Codec<NoneFeatureConfiguration> f_67815_ = null;
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> FeatureConfiguration.f_67737_);
 }

@@ -1,9 +1,10 @@
-// Plain stand-in for SimpleBlockConfiguration.
+// Plain stand-in for SimpleBlockConfiguration: the one block to place.
 package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public class SimpleBlockConfiguration implements FeatureConfiguration {
-	public SimpleBlockConfiguration(BlockStateProvider blockStateProvider) {
-	}
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> CODEC = Codec.unit(() -> null);
 }

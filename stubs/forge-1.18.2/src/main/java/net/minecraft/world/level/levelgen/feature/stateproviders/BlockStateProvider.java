@@ -1,10 +1,15 @@
-// Plain stand-in for BlockStateProvider.
+// Plain stand-in for BlockStateProvider: gives the state to place at a position.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState blockState) {
-		return null;
+	public static SimpleStateProvider m_191384_(BlockState state) {
+		return new SimpleStateProvider(state);
 	}
+
+	public abstract BlockState getState(Random random, BlockPos pos);
 }

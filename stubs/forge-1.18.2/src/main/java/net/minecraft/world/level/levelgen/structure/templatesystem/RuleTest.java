@@ -5,10 +5,7 @@ import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public RuleTest() {
-	}
+	protected abstract RuleTestType<?> m_7319_();
 
-	public abstract RuleTestType<?> m_7319_();
-
-	public abstract boolean m_7715_(BlockState blockState, Random random);
+	public abstract boolean m_7715_(BlockState state, Random random);
 }

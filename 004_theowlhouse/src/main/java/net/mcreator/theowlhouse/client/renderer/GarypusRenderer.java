@@ -1,0 +1,30 @@
+package net.mcreator.theowlhouse.client.renderer;
+
+import net.mcreator.theowlhouse.entity.GarypusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GarypusRenderer extends HumanoidMobRenderer<GarypusEntity, HumanoidModel<GarypusEntity>> {
+	public GarypusRenderer(EntityRendererProvider.Context context) {
+		// The shadow radius here is 0.6f, larger than the 0.5f used by the other biped
+		// renderers.
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
+		// The armor models are inflated by 0.5 and 1 so both armor layers sit outside the
+		// body.
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171166_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171167_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GarypusEntity entity) {
+		// This path must exist under the demon_realm assets, or the entity draws
+		// with a missing texture.
+		return new ResourceLocation("demon_realm:textures/creature1female.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theowlhouse.entity;
+
+import java.util.Random;
+
+import net.mcreator.theowlhouse.init.DemonRealmModEntities;
+import net.mcreator.theowlhouse.init.DemonRealmModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class OrangeHunterStaffEntity extends DemonRealmProjectileEntity {
+	public OrangeHunterStaffEntity(EntityType<? extends OrangeHunterStaffEntity> type, Level world) {
+		super(type, world, DemonRealmModItems.ORANGE_HUNTER_STAFF);
+	}
+
+	public static OrangeHunterStaffEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return shoot(new OrangeHunterStaffEntity(DemonRealmModEntities.ORANGE_HUNTER_STAFF.get(), world), entity, power, damage, knockback);
+	}
+}

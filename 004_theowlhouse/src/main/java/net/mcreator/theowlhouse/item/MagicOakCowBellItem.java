@@ -1,0 +1,9 @@
+package net.mcreator.theowlhouse.item;
+
+import net.mcreator.theowlhouse.entity.MagicOakCowBellEntity;
+
+public class MagicOakCowBellItem extends RangedItem {
+	public MagicOakCowBellItem() {
+		super(null, 200, MagicOakCowBellEntity::shoot);
+	}
+}

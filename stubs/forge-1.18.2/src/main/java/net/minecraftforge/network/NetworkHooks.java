@@ -1,0 +1,16 @@
+// Plain stand-in for Forge's NetworkHooks: opens a menu for a player on the server.
+package net.minecraftforge.network;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	private static final AtomicInteger CONTAINER_COUNTER = new AtomicInteger();
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.f_36096_ = provider.createMenu(CONTAINER_COUNTER.incrementAndGet(), player.getInventory(), player);
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Forge's ServerLifecycleHooks: the server running in this process.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
