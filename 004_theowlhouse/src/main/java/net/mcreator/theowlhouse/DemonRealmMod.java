@@ -1,5 +1,9 @@
 package net.mcreator.theowlhouse;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.theowlhouse.init.DemonRealmModBiomes;
 import net.mcreator.theowlhouse.init.DemonRealmModBlockEntities;
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
@@ -9,10 +13,12 @@ import net.mcreator.theowlhouse.init.DemonRealmModFluids;
 import net.mcreator.theowlhouse.init.DemonRealmModItems;
 import net.mcreator.theowlhouse.init.DemonRealmModMobEffects;
 import net.mcreator.theowlhouse.init.DemonRealmModTabs;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -20,6 +26,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class DemonRealmMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("demon_realm", "demon_realm"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 
 	public DemonRealmMod() {
 		DemonRealmModTabs.load();
@@ -32,5 +39,9 @@ public class DemonRealmMod {
 		DemonRealmModMobEffects.REGISTRY.register(bus);
 		DemonRealmModBiomes.REGISTRY.register(bus);
 		DemonRealmModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBiomes;
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
-import net.mcreator.theowlhouse.item.DemonRealmItem;
+import net.mcreator.theowlhouse.init.DemonRealmModItems;
 import net.mcreator.theowlhouse.world.features.SpiralTreeFeature;
 import net.mcreator.theowlhouse.world.features.ores.GrimtoneStoneCoalOreFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -144,7 +144,7 @@ class DemonRealmWorldTest {
 	void igniterBuildsPortalThatTravelsToTheDemonRealmAndBack() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, overworld, "traveller");
-		ItemStack igniter = new ItemStack(new DemonRealmItem());
+		ItemStack igniter = new ItemStack(DemonRealmModItems.DEMON_REALM.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, igniter);
 		BlockPos ground = new BlockPos(10, 63, 10);
 		overworld.m_7731_(ground, Blocks.f_50069_.m_49966_(), 2);

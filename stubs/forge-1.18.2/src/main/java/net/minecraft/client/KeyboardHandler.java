@@ -1,6 +1,9 @@
 // Plain stand-in for KeyboardHandler.
 package net.minecraft.client;
 
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
 public class KeyboardHandler {
 	private boolean sendRepeatsToGui;
 
@@ -10,5 +13,10 @@ public class KeyboardHandler {
 
 	public boolean isSendRepeatsToGui() {
 		return sendRepeatsToGui;
+	}
+
+	/** A key on the keyboard is pressed (action 1), held (2) or released (0): the game bus hears of it. */
+	public void keyPress(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}
 }
