@@ -17,7 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.theowlhouse.world.inventory.CustomChestGuiMenu;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -111,5 +114,17 @@ class DemonRealmBlocksTest {
 		assertEquals(0, player.getRemainingFireTicks());
 		DemonRealmModBlocks.BOILING_WATER.get().m_7892_(level.m_8055_(pos), level, pos, player);
 		assertTrue(player.getRemainingFireTicks() > 0);
+	}
+
+	@Test
+	void aChestKeepsWhatIsPutInItAndOpensItsMenuWith28Slots() {
+		BlockPos pos = new BlockPos(5, 64, 5);
+		Block chest = DemonRealmModBlocks.SAWTOOTH_CHEST.get();
+		level.m_7731_(pos, chest.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, chest.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5, 64, 5), Direction.UP, pos)));
+		CustomChestGuiMenu menu = (CustomChestGuiMenu) player.f_36096_;
+		assertEquals(28, menu.get().size());
+		menu.get().get(27).m_5852_(new ItemStack(Items.f_42517_, 3));
+		assertEquals(3, ((Container) level.m_7702_(pos)).getItem(27).m_41613_());
 	}
 }
