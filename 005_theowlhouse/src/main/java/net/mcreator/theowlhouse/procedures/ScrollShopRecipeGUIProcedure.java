@@ -218,7 +218,7 @@ public class ScrollShopRecipeGUIProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(8)) == 15) {
+		}.getAmount(8)) == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT.get());
 				_setstack.m_41764_((int) (1));

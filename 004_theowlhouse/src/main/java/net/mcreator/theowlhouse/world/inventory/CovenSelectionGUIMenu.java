@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.theowlhouse.init.DemonRealmModMenus;
+import net.mcreator.theowlhouse.procedures.CovenSelectGuiRecipeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -33,7 +34,13 @@ public class CovenSelectionGUIMenu extends AbstractContainerMenu implements Supp
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		for (int i = 0; i < SLOTS.length; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1])));
+			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1]) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					CovenSelectGuiRecipeProcedure.execute(entity);
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, -80 + sj * 18, 20 + si * 18));

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.theowlhouse.init.DemonRealmModMenus;
+import net.mcreator.theowlhouse.procedures.PaintingTableGUIRecipesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -34,7 +35,13 @@ public class PaintingTableGUIMenu extends AbstractContainerMenu implements Suppl
 		this.z = pos.m_123343_();
 		this.internal = this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(SLOTS.length);
 		for (int i = 0; i < SLOTS.length; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1])));
+			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1]) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					PaintingTableGUIRecipesProcedure.execute(world, PaintingTableGUIMenu.this.x, PaintingTableGUIMenu.this.y, z);
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 16 + sj * 18, 98 + si * 18));

@@ -46,7 +46,7 @@ public abstract class AbstractContainerMenu {
 					int moved = Math.min(stack.m_41613_(), room - held.m_41613_());
 					held.m_41764_(held.m_41613_() + moved);
 					stack.m_41774_(moved);
-					slot.setChanged();
+					slot.m_6654_();
 				} else if (pass == 1 && held.m_41619_() && slot.mayPlace(stack)) {
 					int moved = Math.min(stack.m_41613_(), room);
 					ItemStack placed = stack.m_41777_();

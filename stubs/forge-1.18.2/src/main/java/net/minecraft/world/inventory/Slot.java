@@ -28,7 +28,7 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
+		m_6654_();
 	}
 
 	/** Takes up to the amount off the stack in this slot and returns what was taken. */
@@ -41,7 +41,7 @@ public class Slot {
 		held.m_41774_(taken.m_41613_());
 		if (held.m_41619_())
 			container.setItem(slot, ItemStack.f_41583_);
-		setChanged();
+		m_6654_();
 		return taken;
 	}
 
@@ -53,6 +53,6 @@ public class Slot {
 		return container.m_6893_();
 	}
 
-	public void setChanged() {
+	public void m_6654_() {
 	}
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for Forge's SimpleChannel: each message is encoded, decoded and handed to its handler in this process.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,6 +25,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final Map<Integer, Class<?>> indexes = new HashMap<>();
+	private final List<Object> handled = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -50,6 +53,14 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
+		M decoded = registered.decoder().apply(buffer);
+		registered.handler().accept(decoded, () -> context);
+		if (context.getPacketHandled())
+			handled.add(decoded);
+	}
+
+	/** The messages, as their handlers received them, that the handlers marked handled. */
+	public List<Object> getHandled() {
+		return handled;
 	}
 }
