@@ -35,10 +35,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -141,5 +144,17 @@ class DemonRealmItemsTest {
 		assertSame(player, projectile.getOwner());
 		assertEquals(List.of(5.0, 5), List.of(projectile.getBaseDamage(), projectile.getKnockback()));
 		assertEquals(1, staff.getDamageValue());
+	}
+
+	@Test
+	void sleepingNettlePetalBrewsWaterBottlesIntoTheRecipePotion() {
+		ItemStack petal = new ItemStack(DemonRealmModItems.SLEEPING_NETTLE_PETAL.get());
+		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
+			ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43599_), petal);
+			assertSame(bottle, out.m_41720_());
+			assertSame(Potions.f_43603_, PotionUtils.m_43579_(out));
+		}
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43603_), petal).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), new ItemStack(Items.f_42517_)).m_41619_());
 	}
 }

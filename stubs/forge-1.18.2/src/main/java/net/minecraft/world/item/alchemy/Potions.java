@@ -2,6 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43599_ = new Potion("awkward");
-	public static final Potion f_43603_ = new Potion(null);
+	public static final Potion f_43599_ = new Potion("water");
+	public static final Potion f_43603_ = new Potion("night_vision");
 }
