@@ -1,28 +1,28 @@
 package net.mcreator.theowlhouse.world.features.plants;
 
-import java.util.List;
 import java.util.Set;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
  * Flower feature that only places in the demon_realm:demon_realm dimension. Placement itself is
- * left to RandomPatchFeature.
+ * left to DefaultFlowerFeature.
  */
-public class BlackChomperFlowerFeature extends RandomPatchFeature {
+public class BlackChomperFlowerFeature extends DefaultFlowerFeature {
 	/**
 	 * The cast is needed because setRegistryName returns a supertype. The id must stay unique
 	 * among registered features.
@@ -31,10 +31,16 @@ public class BlackChomperFlowerFeature extends RandomPatchFeature {
 			.setRegistryName("demon_realm:black_chomper_flower");
 
 	/**
-	 * 12 tries of the block's default state; the 1.17 rarity 32 and count 4 were placement, which nothing registers.
+	 * The patch's block state comes from BLACK_CHOMPER_FLOWER. The chain passes 12, then 32 and 4,
+	 * the same numbers as the red and yellow chompers.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-			new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DemonRealmModBlocks.BLACK_CHOMPER_FLOWER.get().m_49966_())), List.of(), 12));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					(new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(DemonRealmModBlocks.BLACK_CHOMPER_FLOWER.get().m_49966_()),
+							SimpleBlockPlacer.f_67529_)).m_67991_(12).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(4);
 
 	/**
 	 * Names a single biome. Any change must keep the "namespace:path" form that ResourceLocation

@@ -1,36 +1,42 @@
 package net.mcreator.theowlhouse.world.features.plants;
 
-import java.util.List;
 import java.util.Set;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
  * Yellow chomper flower patch. It places only in the demon_realm:demon_realm dimension; the rest
- * is RandomPatchFeature's placement.
+ * is DefaultFlowerFeature's placement.
  */
-public class YellowChomperFlowerFeature extends RandomPatchFeature {
+public class YellowChomperFlowerFeature extends DefaultFlowerFeature {
 	public static final YellowChomperFlowerFeature FEATURE = (YellowChomperFlowerFeature) new YellowChomperFlowerFeature()
 			.setRegistryName("demon_realm:yellow_chomper_flower");
 
 	/**
-	 * 12 tries of the block's default state; the 1.17 rarity 32 and count 4 were placement, which nothing registers.
+	 * The patch block is the default state of YELLOW_CHOMPER_FLOWER. The chain uses 12, 32 and 4,
+	 * the same as the other chomper features.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = new ConfiguredFeature<>(FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-			new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DemonRealmModBlocks.YELLOW_CHOMPER_FLOWER.get().m_49966_())), List.of(), 12));
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					(new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(DemonRealmModBlocks.YELLOW_CHOMPER_FLOWER.get().m_49966_()),
+							SimpleBlockPlacer.f_67529_)).m_67991_(12).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(4);
 
 	/**
 	 * A single biome, written as a "namespace:path" location string.

@@ -38,6 +38,11 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
+	/** The 1.17 form the chomper flower features keep: this feature with its settings. */
+	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
 	/** Records this feature, where and with which settings it was placed, on the level. */
 	protected boolean record(FeaturePlaceContext<FC> context) {
 		context.m_159774_().m_6018_().place(getRegistryName(), context.m_159777_(), context.config());
