@@ -3,6 +3,7 @@ package net.mcreator.theowlhouse.world.dimension;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
@@ -39,29 +40,9 @@ public class DemonRealmDimension {
 			// A set, so biomes sharing the same surface blocks add each block only once.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(DemonRealmModBlocks.BOILED_STONE.get());
-			// The top and under blocks of each boiling biome's surface (1.18.2 biomes have no surface builder to read them from).
-			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
-			replaceableBlocks.add(DemonRealmModBlocks.NIGHTSHADE_BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BLACK_SAND.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(Blocks.f_50127_);
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.DEAD_BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_GRASS_BLOCK.get());
-			replaceableBlocks.add(DemonRealmModBlocks.BOILED_COBBLED_STONE.get());
-			replaceableBlocks.add(Blocks.f_49992_);
-			replaceableBlocks.add(Blocks.f_50062_);
+			// The top and under blocks of the boiling biomes' surfaces (1.18.2 biomes have no surface builder to read them from).
+			replaceableBlocks.addAll(List.of(DemonRealmModBlocks.BLACK_SAND.get(), DemonRealmModBlocks.BOILED_GRASS_BLOCK.get(), DemonRealmModBlocks.NIGHTSHADE_BOILED_GRASS_BLOCK.get(),
+					DemonRealmModBlocks.DEAD_BOILED_GRASS_BLOCK.get(), DemonRealmModBlocks.BOILED_COBBLED_STONE.get(), Blocks.f_50127_, Blocks.f_49992_, Blocks.f_50062_));
 			// The carver sets are swapped on the main thread, since setup handlers can run in
 			// parallel and these static fields are shared.
 			event.enqueueWork(() -> {
