@@ -21,10 +21,6 @@ public class ModList {
 		return scanData;
 	}
 
-	public boolean isLoaded(String modid) {
-		return mods.containsKey(modid);
-	}
-
 	/** The constructed @Mod instance of a loaded mod, or null. */
 	public Object getModObjectById(String modid) {
 		return mods.get(modid);

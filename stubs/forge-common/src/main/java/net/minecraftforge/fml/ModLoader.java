@@ -18,7 +18,6 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -100,11 +99,6 @@ public class ModLoader {
 	/** The mod bus of a loaded mod. */
 	public static IEventBus modBus(String modid) {
 		return MOD_BUSES.get(modid);
-	}
-
-	/** Posts an event on every mod's bus, as Forge does for the events it sends to all mods. */
-	public static void postOnModBuses(Event event) {
-		MOD_BUSES.values().forEach(bus -> bus.post(event));
 	}
 
 	private static List<Class<?>> scan(String root) {

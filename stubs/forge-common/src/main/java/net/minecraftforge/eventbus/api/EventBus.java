@@ -49,12 +49,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.eventType().isInstance(event) && matches(listener.generic(), event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean matches(Type wanted, Event event) {

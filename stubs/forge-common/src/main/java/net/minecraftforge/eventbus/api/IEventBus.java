@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Calls each listener of the event's type; true when a listener canceled it. */
-	boolean post(Event event);
+	/** Calls each listener of the event's type, in the order they were added. */
+	void post(Event event);
 }

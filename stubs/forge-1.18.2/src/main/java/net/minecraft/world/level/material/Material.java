@@ -8,14 +8,11 @@ public final class Material {
 	public static final Material f_76278_ = new Material("stone", false);
 	public static final Material f_76274_ = new Material("leaves", false);
 	public static final Material f_76300_ = new Material("plant", false);
-	public static final Material f_76315_ = new Material("replaceable_plant", false);
-	public static final Material f_76317_ = new Material("dirt", false);
 	public static final Material f_76314_ = new Material("grass", false);
 	public static final Material f_76319_ = new Material("sand", false);
 	public static final Material f_76275_ = new Material("glass", false);
 	public static final Material f_76279_ = new Material("metal", false);
 	public static final Material f_76272_ = new Material("wool", false);
-	public static final Material f_76311_ = new Material("decoration", false);
 	public static final Material f_76297_ = new Material(null, false);
 	public static final Material AIR = new Material("air", false);
 	private final String name;

@@ -79,8 +79,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private SoundType soundType = SoundType.f_56742_;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
-		private boolean randomlyTicking;
-		private boolean requiresCorrectToolForDrops;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -127,16 +125,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60977_() {
-			randomlyTicking = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
 			isRedstoneConductor = predicate;
 			return this;
@@ -164,14 +152,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return randomlyTicking;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 
 		public int getLightEmission(BlockState state) {
