@@ -5,14 +5,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
-	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 
 	/** A key on the keyboard is pressed (action 1), held (2) or released (0): the game bus hears of it. */

@@ -1,40 +1,16 @@
-// Plain stand-in for Forge's FluidAttributes: a fluid's textures.
+// Plain stand-in for Forge's FluidAttributes: a fluid's attributes, made from its textures.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-
-	private FluidAttributes(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		this.stillTexture = stillTexture;
-		this.flowingTexture = flowingTexture;
-	}
-
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		private Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
-
 		public FluidAttributes build() {
-			return new FluidAttributes(stillTexture, flowingTexture);
+			return new FluidAttributes();
 		}
 	}
 }

@@ -15,20 +15,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public LiquidBlock getBlock() {
 		return properties.block == null ? null : properties.block.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
 	public FluidAttributes getAttributes() {
@@ -60,20 +48,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends LiquidBlock> block;
-		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 			this.attributes = attributes;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Placed> placed = new ArrayList<>();
-	private BlockPos spawnPos = BlockPos.f_121853_;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server.m_206579_());
@@ -32,11 +31,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public BlockPos m_8900_() {
-		return spawnPos;
-	}
-
-	public void setSpawnPos(BlockPos pos) {
-		spawnPos = pos;
+		return BlockPos.f_121853_;
 	}
 
 	public StructureManager m_8875_() {

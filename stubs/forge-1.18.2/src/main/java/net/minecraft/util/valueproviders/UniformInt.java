@@ -16,14 +16,6 @@ public class UniformInt extends IntProvider {
 		return new UniformInt(min, max);
 	}
 
-	public int getMinValue() {
-		return min;
-	}
-
-	public int getMaxValue() {
-		return max;
-	}
-
 	@Override
 	public int sample(Random random) {
 		return min + random.nextInt(max - min + 1);

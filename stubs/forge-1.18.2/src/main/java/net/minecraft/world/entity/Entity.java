@@ -17,10 +17,9 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot, xRot, yHeadRot, yBodyRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,20 +62,10 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
-	}
-
 	public void m_5616_(float rot) {
-		yHeadRot = rot;
 	}
 
 	public void m_5618_(float rot) {
-		yBodyRot = rot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -94,11 +83,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void m_6021_(double x, double y, double z) {

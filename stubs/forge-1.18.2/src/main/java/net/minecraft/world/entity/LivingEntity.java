@@ -1,4 +1,4 @@
-// Plain stand-in for LivingEntity: health, active effects and the items in its hands.
+// Plain stand-in for LivingEntity: active effects and the items in its hands.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = getMaxHealth();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,30 +32,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected float getEyeHeight() {
 		return getType() == null ? 1.62F : getType().getHeight() * 0.85F;
-	}
-
-	public float getMaxHealth() {
-		return 20;
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	/** Takes damage off the health; false when there was nothing to take. */
-	public boolean hurt(float amount) {
-		if (amount <= 0 || health <= 0)
-			return false;
-		setHealth(health - amount);
-		return true;
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

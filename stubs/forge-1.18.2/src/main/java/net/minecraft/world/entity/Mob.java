@@ -11,7 +11,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private MobSpawnType spawnType;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,20 +24,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
-	public MobSpawnType getSpawnType() {
-		return spawnType;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		spawnType = reason;
 		return data;
 	}
 }

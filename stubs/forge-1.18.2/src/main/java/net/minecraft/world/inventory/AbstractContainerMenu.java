@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, (Slot) null);
 	private final MenuType<?> menuType;
 	public final int containerId;
-	private int broadcasts;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -72,11 +71,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-		broadcasts++;
-	}
-
-	/** How often the menu's changes were sent to the client. */
-	public int getBroadcasts() {
-		return broadcasts;
 	}
 }

@@ -64,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

@@ -18,10 +18,4 @@ public class ItemCooldowns {
 	public boolean isOnCooldown(Item item) {
 		return getTicks(item) > 0;
 	}
-
-	/** One game tick passes. */
-	public void tick() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
-	}
 }

@@ -100,7 +100,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 

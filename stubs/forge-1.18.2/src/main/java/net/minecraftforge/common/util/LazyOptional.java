@@ -26,10 +26,6 @@ public class LazyOptional<T> {
 		return supplier == null ? null : value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

@@ -15,7 +15,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	private final Component title;
 	private final List<Object> widgets = new ArrayList<>();
 	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_ = new Font();
@@ -23,11 +22,6 @@ public abstract class Screen extends GuiComponent {
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public List<Object> getWidgets() {

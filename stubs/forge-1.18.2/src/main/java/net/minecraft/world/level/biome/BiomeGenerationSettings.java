@@ -1,4 +1,4 @@
-// Plain stand-in for BiomeGenerationSettings: the placed features of each generation step, and the vanilla sets asked for.
+// Plain stand-in for BiomeGenerationSettings: the placed features of each generation step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -12,32 +12,23 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	private final List<String> defaults;
 
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features, List<String> defaults) {
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 		this.features = features;
-		this.defaults = defaults;
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
 		return features.getOrDefault(step, List.of());
 	}
 
-	/** The vanilla feature sets (BiomeDefaultFeatures methods, by name) added to this biome. */
-	public List<String> getDefaults() {
-		return defaults;
-	}
-
 	public static class Builder {
 		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		protected final List<String> defaults = new ArrayList<>();
 
 		public Builder() {
 		}
 
 		public Builder(BiomeGenerationSettings settings) {
 			settings.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
-			defaults.addAll(settings.defaults);
 		}
 
 		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
@@ -45,14 +36,10 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public void addDefaults(String name) {
-			defaults.add(name);
-		}
-
 		public BiomeGenerationSettings m_47831_() {
 			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
 			features.forEach((step, list) -> copy.put(step, List.copyOf(list)));
-			return new BiomeGenerationSettings(copy, List.copyOf(defaults));
+			return new BiomeGenerationSettings(copy);
 		}
 	}
 }

@@ -4,15 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	public static enum Sensitivity {

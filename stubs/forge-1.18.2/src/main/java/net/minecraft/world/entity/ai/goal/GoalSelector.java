@@ -1,20 +1,7 @@
-// Plain stand-in for GoalSelector: a mob's goals by priority.
+// Plain stand-in for GoalSelector: where a mob's goals are added.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
 	}
 }

@@ -21,19 +21,12 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.config().toPlace().getState(context.m_159776_(), context.m_159777_()), 2);
 		}
 	});
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <F extends Feature<?>> F vanilla(String name, F feature) {
 		feature.setRegistryName("minecraft:" + name);
 		return feature;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
