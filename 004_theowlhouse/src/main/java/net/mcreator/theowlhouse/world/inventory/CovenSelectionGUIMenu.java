@@ -1,77 +1,19 @@
 package net.mcreator.theowlhouse.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.theowlhouse.init.DemonRealmModMenus;
 import net.mcreator.theowlhouse.procedures.CovenSelectGuiRecipeProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class CovenSelectionGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CovenSelectionGUIMenu extends DemonRealmGUIMenu {
 	private static final int[][] SLOTS = {{-118, -92}, {-57, -92}, {3, -92}, {64, -92}, {-118, -62}, {-57, -62}, {3, -62}, {64, -62}, {-118, -32}, {-57, -32}, {3, -32}, {64, -32}, {-57, -2}, {3, -2}};
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Container internal = new SimpleContainer(SLOTS.length);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CovenSelectionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DemonRealmModMenus.COVEN_SELECTION_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_142538_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		for (int i = 0; i < SLOTS.length; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1]) {
-				@Override
-				public void m_6654_() {
-					super.m_6654_();
-					CovenSelectGuiRecipeProcedure.execute(entity);
-				}
-			}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, -80 + sj * 18, 20 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, -80 + si * 18, 78));
+		super(DemonRealmModMenus.COVEN_SELECTION_GUI, id, inv, extraData, SLOTS, false, -80, 20);
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || (index < 14 ? !this.m_38903_(stack, 14, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 14, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return copy;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, this.internal);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return this.customSlots;
+	protected void slotChanged() {
+		CovenSelectGuiRecipeProcedure.execute(entity);
 	}
 }

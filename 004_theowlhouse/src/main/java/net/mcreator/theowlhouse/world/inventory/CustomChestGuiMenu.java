@@ -1,64 +1,15 @@
 package net.mcreator.theowlhouse.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import net.mcreator.theowlhouse.init.DemonRealmModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class CustomChestGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Container internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+public class CustomChestGuiMenu extends DemonRealmGUIMenu {
+	private static final int[][] SLOTS = IntStream.range(0, 28).mapToObj(i -> new int[]{i < 27 ? 8 + i % 9 * 18 : 152, i < 27 ? 18 + i / 9 * 18 : 0}).toArray(int[][]::new);
 
 	public CustomChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DemonRealmModMenus.CUSTOM_CHEST_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_142538_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.internal = this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(28);
-		for (int i = 0; i < 28; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, i < 27 ? 8 + i % 9 * 18 : 152, i < 27 ? 18 + i / 9 * 18 : 0)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || (index < 28 ? !this.m_38903_(stack, 28, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 28, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return copy;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return this.customSlots;
+		super(DemonRealmModMenus.CUSTOM_CHEST_GUI, id, inv, extraData, SLOTS, true, 8, 84);
 	}
 }

@@ -1,77 +1,19 @@
 package net.mcreator.theowlhouse.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.theowlhouse.init.DemonRealmModMenus;
 import net.mcreator.theowlhouse.procedures.TibblesShopGUIRecipeProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class TibblesShopGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class TibblesShopGUIMenu extends DemonRealmGUIMenu {
 	private static final int[][] SLOTS = {{12, 9}, {39, 9}};
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-	private final Container internal = new SimpleContainer(SLOTS.length);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TibblesShopGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DemonRealmModMenus.TIBBLES_SHOP_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_142538_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		for (int i = 0; i < SLOTS.length; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(this.internal, i, SLOTS[i][0], SLOTS[i][1]) {
-				@Override
-				public void m_6654_() {
-					super.m_6654_();
-					TibblesShopGUIRecipeProcedure.execute(entity);
-				}
-			}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 24 + sj * 18, 123 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 24 + si * 18, 181));
+		super(DemonRealmModMenus.TIBBLES_SHOP_GUI, id, inv, extraData, SLOTS, false, 24, 123);
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
-		if (stack.m_41619_() || (index < 2 ? !this.m_38903_(stack, 2, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 2, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return copy;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, this.internal);
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return this.customSlots;
+	protected void slotChanged() {
+		TibblesShopGUIRecipeProcedure.execute(entity);
 	}
 }
