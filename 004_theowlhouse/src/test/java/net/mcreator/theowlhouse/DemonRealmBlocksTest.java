@@ -21,11 +21,13 @@ import net.mcreator.theowlhouse.world.inventory.CustomChestGuiMenu;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -126,5 +128,24 @@ class DemonRealmBlocksTest {
 		assertEquals(28, menu.get().size());
 		menu.get().get(27).m_5852_(new ItemStack(Items.f_42517_, 3));
 		assertEquals(3, ((Container) level.m_7702_(pos)).getItem(27).m_41613_());
+	}
+
+	@Test
+	void aBrokenWrittenBlockDropsItselfOnceAndAChestItsContentsToo() {
+		Block log = DemonRealmModBlocks.SAWTOOTH_LOG.get();
+		assertEquals(List.of(log.m_5456_()), log.m_7381_(log.m_49966_(), null).stream().map(ItemStack::m_41720_).toList());
+		Block door = DemonRealmModBlocks.BOILED_PLANK_DOOR.get();
+		assertEquals(List.of(door.m_5456_()), door.m_7381_(door.m_49966_(), null).stream().map(ItemStack::m_41720_).toList());
+		assertTrue(door.m_7381_(door.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), null).isEmpty());
+		BlockPos pos = new BlockPos(7, 64, 7);
+		Block chest = DemonRealmModBlocks.BOILED_CHEST.get();
+		level.m_7731_(pos, chest.m_49966_(), 3);
+		((Container) level.m_7702_(pos)).setItem(0, new ItemStack(Items.f_42517_, 2));
+		List<ItemStack> drops = chest.m_7381_(level.m_8055_(pos), null);
+		level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		assertEquals(List.of(chest.m_5456_()), drops.stream().map(ItemStack::m_41720_).toList());
+		ItemStack spilled = ((ItemEntity) level.getEntities().get(level.getEntities().size() - 1)).getItem();
+		assertEquals(Items.f_42517_, spilled.m_41720_());
+		assertEquals(2, spilled.m_41613_());
 	}
 }
