@@ -93,13 +93,13 @@ class DemonRealmGuiTest {
 	}
 
 	int count(ItemLike item) {
-		return player.getInventory().items.stream().filter(s -> s.m_41720_() == item.m_5456_()).mapToInt(ItemStack::m_41613_).sum();
+		return player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item.m_5456_()).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static Screen screen(MenuType<?> type, Player player) {
-		AbstractContainerMenu menu = type.create(1, player.getInventory(), null);
-		Screen screen = (Screen) ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor(type)).m_96214_(menu, player.getInventory(), new TextComponent("gui"));
+		AbstractContainerMenu menu = type.create(1, player.m_150109_(), null);
+		Screen screen = (Screen) ((MenuScreens.ScreenConstructor) MenuScreens.getConstructor(type)).m_96214_(menu, player.m_150109_(), new TextComponent("gui"));
 		assertSame(menu, ((AbstractContainerScreen<?>) screen).getMenu());
 		screen.init(400, 300);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
@@ -143,7 +143,7 @@ class DemonRealmGuiTest {
 
 	@Test
 	void aCovenTicketBuysItsSlotsBannerAndForTheFirstNineTheBrand() {
-		Map<Integer, Slot> slots = open(new CovenSelectionGUIMenu(1, player.getInventory(), null));
+		Map<Integer, Slot> slots = open(new CovenSelectionGUIMenu(1, player.m_150109_(), null));
 		slots.get(0).m_5852_(new ItemStack(DemonRealmModItems.COVEN_TICKET.get()));
 		slots.get(9).m_5852_(new ItemStack(DemonRealmModItems.COVEN_TICKET.get()));
 		slots.get(1).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get()));
@@ -155,7 +155,7 @@ class DemonRealmGuiTest {
 
 	@Test
 	void scrollShopSellsAtTheCheckedCountsAndTheBlueprintForTwo() {
-		Map<Integer, Slot> slots = open(new ScrollShopGUIMenu(1, player.getInventory(), null));
+		Map<Integer, Slot> slots = open(new ScrollShopGUIMenu(1, player.m_150109_(), null));
 		slots.get(0).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get(), 9));
 		slots.get(8).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get(), 2));
 		assertEquals(List.of(1, 0, 9), List.of(count(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT.get()), count(DemonRealmModBlocks.PURPUREAN_GLASS.get()), slots.get(0).m_7993_().m_41613_()));
@@ -167,7 +167,7 @@ class DemonRealmGuiTest {
 
 	@Test
 	void tibblesSellsTheBlueprintForTwoSnailsInTheSecondSlot() {
-		Map<Integer, Slot> slots = open(new TibblesShopGUIMenu(1, player.getInventory(), null));
+		Map<Integer, Slot> slots = open(new TibblesShopGUIMenu(1, player.m_150109_(), null));
 		slots.get(1).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get(), 3));
 		assertEquals(0, count(DemonRealmModItems.BEE_PALISMAN_BLUEPRINT.get()));
 		slots.get(1).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get(), 2));

@@ -135,10 +135,16 @@ class DemonRealmItemsTest {
 	}
 
 	@Test
-	void rangedItemThrowsItsProjectileAndWearsByOne() {
+	void rangedItemShootsOnlyWithItsAmmoTakingOneAndWearsByOne() {
 		ServerLevel level = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, level, "hunter");
+		int entities = level.getEntities().size();
 		ItemStack staff = use(player, DemonRealmModItems.HUNTERS_STAFF, new ItemStack(DemonRealmModItems.HUNTERS_STAFF.get()));
+		assertEquals(List.of(entities, 0), List.of(level.getEntities().size(), staff.getDamageValue()));
+		ItemStack ammo = new ItemStack(DemonRealmModItems.HUNTERS_STAFF_AMMO.get(), 2);
+		player.m_150109_().f_35974_.set(5, ammo);
+		use(player, DemonRealmModItems.HUNTERS_STAFF, staff);
+		assertEquals(1, ammo.m_41613_());
 		Entity shot = level.getEntities().get(level.getEntities().size() - 1);
 		HuntersStaffEntity projectile = assertInstanceOf(HuntersStaffEntity.class, shot);
 		assertSame(player, projectile.getOwner());

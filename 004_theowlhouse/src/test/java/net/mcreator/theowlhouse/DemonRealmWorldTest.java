@@ -151,7 +151,7 @@ class DemonRealmWorldTest {
 		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10, 64, 10), Direction.UP, ground));
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(context));
 		assertEquals(1, igniter.getDamageValue());
-		assertSame(DemonRealmModBlocks.BOILED_STONE.get(), overworld.m_8055_(ground).m_60734_());
+		assertSame(Blocks.f_50069_, overworld.m_8055_(ground).m_60734_());
 		assertSame(DemonRealmModBlocks.BOILED_STONE.get(), overworld.m_8055_(new BlockPos(9, 67, 10)).m_60734_());
 		BlockPos inside = new BlockPos(11, 66, 10);
 		Block portal = overworld.m_8055_(inside).m_60734_();

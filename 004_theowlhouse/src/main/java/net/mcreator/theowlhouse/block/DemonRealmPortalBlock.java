@@ -25,12 +25,14 @@ public class DemonRealmPortalBlock extends Block {
 	}
 
 	/**
-	 * Builds a boiled stone frame 4 wide and 5 tall along x, its lower inner corner at pos, filled with portal blocks.
+	 * Builds a boiled stone frame 4 wide and 5 tall along x, its lower inner corner at pos, filled with portal blocks;
+	 * only air is written into, nothing that stands there is replaced.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (int x = -1; x <= 2; x++)
 			for (int y = -1; y <= 3; y++)
-				world.m_7731_(pos.m_142082_(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? DemonRealmModBlocks.BOILED_STONE : DemonRealmModBlocks.DEMON_REALM_PORTAL).get().m_49966_(), 3);
+				if (world.m_46859_(pos.m_142082_(x, y, 0)))
+					world.m_7731_(pos.m_142082_(x, y, 0), (x == -1 || x == 2 || y == -1 || y == 3 ? DemonRealmModBlocks.BOILED_STONE : DemonRealmModBlocks.DEMON_REALM_PORTAL).get().m_49966_(), 3);
 	}
 
 	@Override

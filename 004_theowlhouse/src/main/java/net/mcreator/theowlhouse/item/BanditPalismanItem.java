@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class BanditPalismanItem extends RangedItem {
 	public BanditPalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, BanditPalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, BanditPalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

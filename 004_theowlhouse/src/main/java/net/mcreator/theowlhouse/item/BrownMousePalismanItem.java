@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class BrownMousePalismanItem extends RangedItem {
 	public BrownMousePalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, BrownMousePalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, BrownMousePalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

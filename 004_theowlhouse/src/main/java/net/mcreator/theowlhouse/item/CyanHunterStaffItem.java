@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class CyanHunterStaffItem extends RangedItem {
 	public CyanHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, CyanHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, CyanHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

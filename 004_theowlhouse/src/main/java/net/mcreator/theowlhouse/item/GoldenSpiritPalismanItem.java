@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class GoldenSpiritPalismanItem extends RangedItem {
 	public GoldenSpiritPalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GoldenSpiritPalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GoldenSpiritPalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class GreenHornedOwlPalismanItem extends RangedItem {
 	public GreenHornedOwlPalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GreenHornedOwlPalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GreenHornedOwlPalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class GreenHunterStaffItem extends RangedItem {
 	public GreenHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GreenHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, GreenHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class LimeHunterStaffItem extends RangedItem {
 	public LimeHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, LimeHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, LimeHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicOakBassDrumEntity;
 
 public class MagicOakBassDrumItem extends RangedItem {
 	public MagicOakBassDrumItem() {
-		super(null, 200, MagicOakBassDrumEntity::shoot);
+		super(null, 200, MagicOakBassDrumEntity::shoot, "soundwave_ammo");
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicOakDrumEntity;
 
 public class MagicOakDrumItem extends RangedItem {
 	public MagicOakDrumItem() {
-		super(null, 200, MagicOakDrumEntity::shoot);
+		super(null, 200, MagicOakDrumEntity::shoot, "soundwave_ammo");
 	}
 }

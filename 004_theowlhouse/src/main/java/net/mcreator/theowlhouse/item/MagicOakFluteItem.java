@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicOakFluteEntity;
 
 public class MagicOakFluteItem extends RangedItem {
 	public MagicOakFluteItem() {
-		super(null, 200, MagicOakFluteEntity::shoot);
+		super(null, 200, MagicOakFluteEntity::shoot, "soundwave_ammo");
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicOakGuitarEntity;
 
 public class MagicOakGuitarItem extends RangedItem {
 	public MagicOakGuitarItem() {
-		super(null, 200, MagicOakGuitarEntity::shoot);
+		super(null, 200, MagicOakGuitarEntity::shoot, "soundwave_ammo");
 	}
 }

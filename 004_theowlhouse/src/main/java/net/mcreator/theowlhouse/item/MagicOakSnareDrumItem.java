@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicOakSnareDrumEntity;
 
 public class MagicOakSnareDrumItem extends RangedItem {
 	public MagicOakSnareDrumItem() {
-		super(null, 200, MagicOakSnareDrumEntity::shoot);
+		super(null, 200, MagicOakSnareDrumEntity::shoot, "soundwave_ammo");
 	}
 }

@@ -4,6 +4,6 @@ import net.mcreator.theowlhouse.entity.MagicPanFluteEntity;
 
 public class MagicPanFluteItem extends RangedItem {
 	public MagicPanFluteItem() {
-		super(null, 200, MagicPanFluteEntity::shoot);
+		super(null, 200, MagicPanFluteEntity::shoot, "soundwave_ammo");
 	}
 }

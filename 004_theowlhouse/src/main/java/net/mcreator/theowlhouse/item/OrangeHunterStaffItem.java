@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class OrangeHunterStaffItem extends RangedItem {
 	public OrangeHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, OrangeHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, OrangeHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class PurpleCandlePalismanItem extends RangedItem {
 	public PurpleCandlePalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, PurpleCandlePalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, PurpleCandlePalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class PurpleSpiritPalismanItem extends RangedItem {
 	public PurpleSpiritPalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, PurpleSpiritPalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, PurpleSpiritPalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

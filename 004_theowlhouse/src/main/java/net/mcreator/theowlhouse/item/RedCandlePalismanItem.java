@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class RedCandlePalismanItem extends RangedItem {
 	public RedCandlePalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedCandlePalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedCandlePalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

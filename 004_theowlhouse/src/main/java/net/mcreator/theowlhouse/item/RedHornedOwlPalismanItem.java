@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class RedHornedOwlPalismanItem extends RangedItem {
 	public RedHornedOwlPalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedHornedOwlPalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedHornedOwlPalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

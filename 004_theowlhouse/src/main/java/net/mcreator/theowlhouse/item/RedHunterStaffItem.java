@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class RedHunterStaffItem extends RangedItem {
 	public RedHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, RedHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

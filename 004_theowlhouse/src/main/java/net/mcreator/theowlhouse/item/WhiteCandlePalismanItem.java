@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class WhiteCandlePalismanItem extends RangedItem {
 	public WhiteCandlePalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, WhiteCandlePalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, WhiteCandlePalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class WhiteMousePalismanItem extends RangedItem {
 	public WhiteMousePalismanItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, WhiteMousePalismanEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, WhiteMousePalismanEntity::shoot, "palisman_staff_ammo");
 	}
 }

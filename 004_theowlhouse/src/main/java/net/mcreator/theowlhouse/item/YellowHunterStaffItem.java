@@ -5,6 +5,6 @@ import net.mcreator.theowlhouse.init.DemonRealmModTabs;
 
 public class YellowHunterStaffItem extends RangedItem {
 	public YellowHunterStaffItem() {
-		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, YellowHunterStaffEntity::shoot);
+		super(DemonRealmModTabs.TAB_PALISMAN_TAB, 100, YellowHunterStaffEntity::shoot, "hunters_staff_ammo");
 	}
 }

@@ -10,7 +10,7 @@ public class ItemHandlerHelper {
 		if (stack.m_41619_() || player.f_19853_.m_5776_())
 			return;
 		ItemStack remainder = stack.m_41777_();
-		player.getInventory().add(remainder);
+		player.m_150109_().add(remainder);
 		if (!remainder.m_41619_())
 			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), remainder));
 	}

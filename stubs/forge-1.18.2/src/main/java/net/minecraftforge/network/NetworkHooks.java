@@ -11,6 +11,6 @@ public class NetworkHooks {
 	private static final AtomicInteger CONTAINER_COUNTER = new AtomicInteger();
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.createMenu(CONTAINER_COUNTER.incrementAndGet(), player.getInventory(), player);
+		player.f_36096_ = provider.createMenu(CONTAINER_COUNTER.incrementAndGet(), player.m_150109_(), player);
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean mayBuild = true;
-	public boolean instabuild;
+	public boolean f_35937_;
 }

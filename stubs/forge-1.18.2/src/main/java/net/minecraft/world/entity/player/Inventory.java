@@ -8,7 +8,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public final Player f_35978_;
@@ -19,13 +19,13 @@ public class Inventory implements Container {
 	}
 
 	private List<NonNullList<ItemStack>> compartments() {
-		return List.of(items, armor, offhand);
+		return List.of(f_35974_, armor, offhand);
 	}
 
 	/** Slots 0-35 are the main slots, then the armour, then the off hand. */
 	@Override
 	public int m_6643_() {
-		return items.size() + armor.size() + offhand.size();
+		return f_35974_.size() + armor.size() + offhand.size();
 	}
 
 	@Override
@@ -55,14 +55,14 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack getSelected() {
-		return items.get(selected);
+		return f_35974_.get(selected);
 	}
 
 	/** Fills stacks of the same item first, then empty slots; the stack keeps what did not fit. */
 	public boolean add(ItemStack stack) {
 		int before = stack.m_41613_();
-		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
-			ItemStack held = items.get(i);
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack held = f_35974_.get(i);
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.getDamageValue() == stack.getDamageValue() && held.getTag() == null && stack.getTag() == null) {
 				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
 				if (moved > 0) {
@@ -71,12 +71,12 @@ public class Inventory implements Container {
 				}
 			}
 		}
-		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
-			if (items.get(i).m_41619_()) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
 				int moved = Math.min(stack.m_41613_(), stack.getMaxStackSize());
 				ItemStack placed = stack.m_41777_();
 				placed.m_41764_(moved);
-				items.set(i, placed);
+				f_35974_.set(i, placed);
 				stack.m_41774_(moved);
 			}
 		}

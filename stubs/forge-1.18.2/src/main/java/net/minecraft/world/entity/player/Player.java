@@ -29,7 +29,7 @@ public abstract class Player extends LivingEntity {
 		return new TextComponent(name);
 	}
 
-	public Inventory getInventory() {
+	public Inventory m_150109_() {
 		return inventory;
 	}
 
@@ -45,7 +45,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case MAINHAND -> inventory.f_35974_.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			default -> super.setItemSlot(slot, stack);
 		}
