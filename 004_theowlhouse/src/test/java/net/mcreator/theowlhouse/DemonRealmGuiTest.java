@@ -144,12 +144,13 @@ class DemonRealmGuiTest {
 	@Test
 	void aCovenTicketBuysItsSlotsBannerAndForTheFirstNineTheBrand() {
 		Map<Integer, Slot> slots = open(new CovenSelectionGUIMenu(1, player.m_150109_(), null));
-		slots.get(0).m_5852_(new ItemStack(DemonRealmModItems.COVEN_TICKET.get()));
 		slots.get(9).m_5852_(new ItemStack(DemonRealmModItems.COVEN_TICKET.get()));
 		slots.get(1).m_5852_(new ItemStack(DemonRealmModItems.SNAILS.get()));
+		slots.get(0).m_5852_(new ItemStack(DemonRealmModItems.COVEN_TICKET.get(), 3));
 		assertEquals(List.of(1, 1, 1, 0, 0), List.of(count(DemonRealmModBlocks.RED_BANNER.get()), count(DemonRealmModItems.BARD_COVEN_BRAND.get()), count(DemonRealmModBlocks.PINK_BANNER.get()),
 				count(DemonRealmModBlocks.ORANGE_BANNER.get()), count(DemonRealmModItems.COVEN_TICKET.get())));
-		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(9).m_7993_().m_41619_());
+		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertTrue(slots.get(9).m_7993_().m_41619_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 	}
 

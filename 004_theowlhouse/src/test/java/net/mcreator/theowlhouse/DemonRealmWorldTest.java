@@ -124,8 +124,8 @@ class DemonRealmWorldTest {
 
 	@Test
 	void boilingRainBurnsInBoilingBiomesOnly() {
-		ServerLevel boiling = level(key("boiling_rain_test"), DemonRealmModBiomes.BOILING_PLAINS.get());
-		ServerLevel grim = level(key("grim_rain_test"), DemonRealmModBiomes.GRIM_PLAINS.get());
+		ServerLevel boiling = level(DEMON_REALM, DemonRealmModBiomes.BOILING_PLAINS.get());
+		ServerLevel grim = level(DEADWARDIAN_ERA, DemonRealmModBiomes.GRIM_PLAINS.get());
 		ServerPlayer dry = new ServerPlayer(server, boiling, "dry");
 		boiling.setRaining(true);
 		grim.setRaining(true);
@@ -138,6 +138,7 @@ class DemonRealmWorldTest {
 		boiling.setRaining(false);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(dry));
 		assertEquals(0, dry.getRemainingFireTicks());
+		grim.setRaining(false);
 	}
 
 	@Test
@@ -169,8 +170,8 @@ class DemonRealmWorldTest {
 
 	@Test
 	void timePortalTakesBoilingToDeadwardianAndGrimToDemonRealm() {
-		ServerLevel boiling = level(key("time_portal_boiling"), DemonRealmModBiomes.BOILING_EXTREME_TITAN_PEAK.get());
-		ServerLevel grim = level(key("time_portal_grim"), DemonRealmModBiomes.GRIM_SEA.get());
+		ServerLevel boiling = level(DEMON_REALM, DemonRealmModBiomes.BOILING_EXTREME_TITAN_PEAK.get());
+		ServerLevel grim = level(DEADWARDIAN_ERA, DemonRealmModBiomes.GRIM_SEA.get());
 		ServerPlayer first = new ServerPlayer(server, boiling, "first");
 		ServerPlayer second = new ServerPlayer(server, grim, "second");
 		Block timePortal = DemonRealmModBlocks.TIME_PORTAL.get();

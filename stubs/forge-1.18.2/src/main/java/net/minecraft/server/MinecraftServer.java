@@ -1,11 +1,22 @@
 // Plain stand-in for MinecraftServer: its registries, world settings, structure templates, players and one level per dimension.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -36,8 +47,13 @@ public class MinecraftServer {
 
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	/** The newest server is the one running in this process; it holds the overworld: a noise generator with no multi-noise biomes yet and one stone surface rule. */
+	/**
+	 * The newest server is the one running in this process; it holds the overworld (a noise generator with no multi-noise
+	 * biomes yet and one stone surface rule) and one level for each data/<namespace>/dimension/<path>.json on the class path.
+	 */
 	public MinecraftServer() {
+		for (ResourceKey<Level> dimension : dimensions())
+			levels.put(dimension, new ServerLevel(this, dimension));
 		worldGenSettings.m_204655_().add(new ResourceLocation("overworld"), new LevelStem(registryAccess.m_175515_(Registry.f_122818_).m_203538_(DimensionType.f_63845_),
 				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), new Holder.Direct<>(new NoiseGeneratorSettings(null, null, null,
 						null, SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_())), 0, false, false, false, false)))));
@@ -64,8 +80,32 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	/** The level of the dimension, made when first asked for. */
+	/** The level of the dimension, or null for a dimension this server does not have. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
+	}
+
+	private static List<ResourceKey<Level>> dimensions() {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				if (uri.getScheme().equals("jar"))
+					try {
+						FileSystems.newFileSystem(uri, Map.of());
+					} catch (FileSystemAlreadyExistsException e) {
+					}
+				Path data = Path.of(uri);
+				try (Stream<Path> files = Files.walk(data, 3)) {
+					files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json"))
+							.forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.getName(0).toString(), f.getFileName().toString().replaceFirst("\\.json$", "")))));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
 	}
 }

@@ -37,7 +37,6 @@ public class Slot {
 		held.m_41774_(taken.m_41613_());
 		if (held.m_41619_())
 			container.setItem(slot, ItemStack.f_41583_);
-		m_6654_();
 		return taken;
 	}
 
