@@ -39,15 +39,21 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -173,5 +179,15 @@ class NewsOresModTest {
 		assertSame(GItem.block, ZmieiItemGroup.tab.func_78016_d().func_77973_b());
 		for (String name : List.of("zmieiabos_spawn_egg", "kozhazmiei_helmet", "swordkluks", "g", "kluk"))
 			assertSame(ZmieiItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("news_ores:" + name)).func_77640_w(), name);
+	}
+
+	@Test
+	void theBossEggUsedOnABlockPutsOneZmieiabosWithItsHealthBesideTheFace() {
+		PlayerEntity player = new PlayerEntity();
+		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("news_ores:zmieiabos_spawn_egg")), 2);
+		player.func_184611_a(Hand.MAIN_HAND, egg);
+		assertEquals(ActionResultType.SUCCESS, egg.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP)));
+		ZmieiabosEntity.CustomEntity boss = assertInstanceOf(ZmieiabosEntity.CustomEntity.class, world.getEntities().get(0));
+		assertEquals(List.of(1, 100f, 0.5, 64.0, 0.5, 1), List.of(world.getEntities().size(), boss.func_110143_aJ(), boss.func_226277_ct_(), boss.func_226278_cu_(), boss.func_226281_cx_(), egg.func_190916_E()));
 	}
 }

@@ -34,10 +34,12 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -124,5 +126,20 @@ class OwlhousemodModTest {
 		assertEquals(1, renderer.getLayers().size());
 		assertInstanceOf(BipedArmorLayer.class, renderer.getLayers().get(0));
 		assertEquals(new ResourceLocation(texture), renderer.func_110775_a(null));
+	}
+
+	@Test
+	void aKingHurtByAPlayerShootsItsProjectileAtThatPlayer() {
+		World world = new World(false);
+		MobEntity king = (MobEntity) KingEntity.entity.func_200721_a(world);
+		PlayerEntity player = new PlayerEntity();
+		player.func_70107_b(3, 64, 0);
+		king.func_70107_b(0, 64, 0);
+		king.func_70097_a(new EntityDamageSource("player", player), 1);
+		king.func_70071_h_();
+		BulletEntity bullet = assertInstanceOf(BulletEntity.class, world.getEntities().get(world.getEntities().size() - 1));
+		assertSame(KingEntity.arrow, bullet.func_200600_R());
+		assertSame(king, bullet.func_234616_v_());
+		assertEquals(List.of(1.6f, 0f, 0f), List.of((float) bullet.func_213322_ci().field_72450_a, (float) bullet.func_213322_ci().field_72448_b, (float) bullet.func_213322_ci().field_72449_c));
 	}
 }

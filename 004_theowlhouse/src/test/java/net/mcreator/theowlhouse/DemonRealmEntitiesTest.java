@@ -19,16 +19,21 @@ import net.mcreator.theowlhouse.procedures.MagicForPalismanButton1ProcedureProce
 import net.mcreator.theowlhouse.procedures.MagicForPalismanButton3ProcedureProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -101,5 +106,16 @@ class DemonRealmEntitiesTest {
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(DemonRealmModItems.BEAST_KEEPING_COVEN_BRAND.get()));
 		MagicForPalismanButton3ProcedureProcedure.execute(player);
 		assertInstanceOf(GoldenBellEntity.class, level.getEntities().get(level.getEntities().size() - 1));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockPutsItsMobBesideTheFace() {
+		ServerPlayer player = new ServerPlayer(level.m_142572_(), level, "keeper");
+		ItemStack egg = new ItemStack(DemonRealmModItems.TIBBLES.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(8, 64, 8), Direction.UP, new BlockPos(8, 63, 8))));
+		Entity tibbles = level.getEntities().get(level.getEntities().size() - 1);
+		assertSame(DemonRealmModEntities.TIBBLES.get(), tibbles.getType());
+		assertEquals(List.of(8.5, 64.0, 8.5, 1), List.of(tibbles.m_20185_(), tibbles.m_20186_(), tibbles.m_20189_(), egg.m_41613_()));
 	}
 }

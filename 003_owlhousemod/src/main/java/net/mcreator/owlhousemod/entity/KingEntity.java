@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityType;
 
 @OwlhousemodModElements.ModElement.Tag
 public class KingEntity extends BipedMobEntity {
-	public static EntityType entity = type("king");
 	public static EntityType arrow = BulletEntity.type("king");
+	public static EntityType entity = type("king", arrow);
 
 	public KingEntity(OwlhousemodModElements instance) {
 		super(instance, 4, entity, arrow, new KingRenderer.ModelRegisterHandler());

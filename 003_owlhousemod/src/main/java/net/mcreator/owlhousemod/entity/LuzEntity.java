@@ -6,8 +6,8 @@ import net.minecraft.entity.EntityType;
 
 @OwlhousemodModElements.ModElement.Tag
 public class LuzEntity extends BipedMobEntity {
-	public static EntityType entity = type("luz");
 	public static EntityType arrow = BulletEntity.type("luz");
+	public static EntityType entity = type("luz", arrow);
 
 	public LuzEntity(OwlhousemodModElements instance) {
 		super(instance, 6, entity, arrow, new LuzRenderer.ModelRegisterHandler());

@@ -12,6 +12,9 @@ public class Entity {
 	public float field_70125_A;
 	private EntityType<?> type;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	private double x;
+	private double y;
+	private double z;
 	private boolean removed;
 
 	public Entity() {
@@ -24,6 +27,24 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public Vector3d func_213322_ci() {

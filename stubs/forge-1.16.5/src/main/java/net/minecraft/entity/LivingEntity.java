@@ -17,6 +17,7 @@ import net.minecraftforge.registries.RegistryHost;
 public class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
+	private LivingEntity revengeTarget;
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
 
 	public LivingEntity() {
@@ -54,9 +55,15 @@ public class LivingEntity extends Entity {
 		if (!func_70089_S())
 			return false;
 		health -= amount;
+		if (source.func_76364_f() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource source) {

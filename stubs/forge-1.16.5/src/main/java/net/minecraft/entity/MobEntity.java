@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's MobEntity: a living entity with the plain mob attributes, goals, experience, persistence and despawning; sounds and spawn packets are shells.
+// Plain stand-in for Minecraft's MobEntity: a living entity with the plain mob attributes, goals it runs each tick, an attack target, experience, persistence and despawning; sounds and spawn packets are shells.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -14,6 +14,7 @@ public class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean persistent;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -21,6 +22,20 @@ public class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	/** One tick of the mob: its target goals pick whom to fight, then its other goals act. */
+	public void func_70071_h_() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
 	}
 
 	public void func_94061_f(boolean noAI) {
