@@ -119,9 +119,9 @@ public class ZmieiabosEntity extends NewsOresModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower number is higher priority, so wandering is ranked before melee attack.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			// Lower number is higher priority, so melee attack is ranked before wandering.
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliates against whoever hurt it and alerts nearby mobs of the same class.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
 		}
