@@ -91,7 +91,7 @@ public class SmallStoneSnowyBrickRuins1Feature extends Feature<NoneFeatureConfig
 					// Fixed orientation with no mirror or rotation, and air blocks in the template
 					// are ignored, so it does not carve out the terrain around it.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
 				}
