@@ -191,5 +191,12 @@ class DemonRealmGuiTest {
 		assertEquals(DemonRealmModItems.COLOURED_SPRUCE_BEE_PALISMAN.get(), slots.get(0).m_7993_().m_41720_());
 		for (int i : new int[]{1, 3, 4, 5})
 			assertTrue(slots.get(i).m_7993_().m_41619_(), "slot " + i);
+		slots.get(5).m_5852_(new ItemStack(DemonRealmModItems.SPRUCE_BEE_PALISMAN.get()));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42498_));
+		slots.get(3).m_5852_(new ItemStack(Items.f_42498_));
+		slots.get(4).m_5852_(new ItemStack(Items.f_42539_));
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42539_));
+		assertEquals(List.of(Items.f_42539_, DemonRealmModItems.SPRUCE_BEE_PALISMAN.get()), List.of(slots.get(0).m_7993_().m_41720_(), slots.get(5).m_7993_().m_41720_()));
 	}
 }

@@ -64,6 +64,13 @@ public class PaintingTableGUIRecipesProcedure {
 								return _retval.get();
 							}
 						}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 4).m_41720_() == Items.f_42539_)) {
+			AtomicReference<ItemStack> _outstack = new AtomicReference<>(ItemStack.f_41583_);
+			BlockEntity _outEnt = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
+			if (_outEnt != null)
+				_outEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _outstack.set(capability.getStackInSlot(0).m_41777_()));
+			if (!_outstack.get().m_41619_() && (_outstack.get().m_41720_() != DemonRealmModItems.COLOURED_SPRUCE_BEE_PALISMAN.get()
+					|| _outstack.get().m_41613_() >= _outstack.get().m_41741_()))
+				return;
 			{
 				// Each ingredient slot is shrunk by one on a copy of the stack, and the copy is
 				// written back. Slots 1, 3, 4 and 5 are each consumed once per call.
@@ -131,8 +138,8 @@ public class PaintingTableGUIRecipesProcedure {
 			}
 			{
 				// Slot 0 is overwritten with a fresh coloured palisman whose count is the old slot
-				// 0 count plus one. For example, 2 in slot 0 becomes 3. No check is made that slot
-				// 0 held the same item, so any other item there is replaced.
+				// 0 count plus one. For example, 2 in slot 0 becomes 3. The recipe only runs when
+				// slot 0 is empty or holds the same item below its stack limit.
 				BlockEntity _bkEnt = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				int _sltid = 0;
 				ItemStack _setstack = new ItemStack(DemonRealmModItems.COLOURED_SPRUCE_BEE_PALISMAN.get());

@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack held = slot.m_7993_();
-				int room = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
+				int room = Math.min(slot.getMaxStackSize(), stack.m_41741_());
 				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < room) {
 					int moved = Math.min(stack.m_41613_(), room - held.m_41613_());
 					held.m_41764_(held.m_41613_() + moved);

@@ -45,7 +45,7 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getMaxStackSize() {
+	public int m_41741_() {
 		return item == null ? 64 : item.getMaxStackSize();
 	}
 

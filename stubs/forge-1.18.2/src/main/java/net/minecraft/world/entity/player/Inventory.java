@@ -64,7 +64,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack held = f_35974_.get(i);
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.getDamageValue() == stack.getDamageValue() && held.getTag() == null && stack.getTag() == null) {
-				int moved = Math.min(stack.m_41613_(), held.getMaxStackSize() - held.m_41613_());
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 				if (moved > 0) {
 					held.m_41764_(held.m_41613_() + moved);
 					stack.m_41774_(moved);
@@ -73,7 +73,7 @@ public class Inventory implements Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				int moved = Math.min(stack.m_41613_(), stack.getMaxStackSize());
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_());
 				ItemStack placed = stack.m_41777_();
 				placed.m_41764_(moved);
 				f_35974_.set(i, placed);
