@@ -11,6 +11,7 @@ import java.util.Random;
 import net.mcreator.theowlhouse.init.DemonRealmModBiomes;
 import net.mcreator.theowlhouse.init.DemonRealmModBlocks;
 import net.mcreator.theowlhouse.init.DemonRealmModItems;
+import net.mcreator.theowlhouse.world.features.HardenedSiltWallFeature;
 import net.mcreator.theowlhouse.world.features.SpiralTreeFeature;
 import net.mcreator.theowlhouse.world.features.ores.GrimtoneStoneCoalOreFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -110,6 +111,9 @@ class DemonRealmWorldTest {
 					assertEquals(new ServerLevel.Placed(new ResourceLocation("demon_realm:spiraltree"), origin.m_142082_(0, 62, 0), level.getPlaced().get(before).settings()), level.getPlaced().get(before));
 			}
 		}
+		ServerLevel realm = server.m_129880_(DEMON_REALM);
+		assertTrue(HardenedSiltWallFeature.placedFeature().m_203334_().place(realm, FIRST, new BlockPos(200, 0, 0)));
+		assertEquals(new ResourceLocation("demon_realm:hardenedsiltwall"), realm.getPlaced().get(realm.getPlaced().size() - 1).name());
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class HardenedSiltWallFeature extends Feature<NoneFeatureConfiguration> {
 
 		// The chance roll compares 1..1000000 against the threshold. The threshold is the chance
 		// out of one million.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// count is always 1, because nextInt(1) only returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 
