@@ -32,4 +32,9 @@ public class BulletEntity extends AbstractArrowEntity implements IRendersAsItem 
 	public ItemStack func_184543_l() {
 		return item;
 	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -29,4 +30,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() {
 		return owner;
 	}
+
+	/** The stack a player picks up from the arrow. */
+	protected abstract ItemStack func_184550_j();
 }
