@@ -2,6 +2,7 @@ package net.mcreator.theowlhouse.entity;
 
 import java.util.function.Supplier;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class DemonRealmProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
@@ -26,6 +28,11 @@ public abstract class DemonRealmProjectileEntity extends AbstractArrow implement
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	protected static <T extends DemonRealmProjectileEntity> T shoot(T projectile, LivingEntity entity, float power, double damage, int knockback) {

@@ -1,8 +1,9 @@
-// Plain stand-in for Minecraft's Entity.
+// Plain stand-in for Minecraft's Entity; the spawn packet is a shell.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -27,6 +28,10 @@ public class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public double func_226277_ct_() {

@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft's MobEntity: a living entity with the plain mob attributes, goals it runs each tick, an attack target, experience, persistence and despawning; sounds and spawn packets are shells.
+// Plain stand-in for Minecraft's MobEntity: a living entity with the plain mob attributes, goals it runs each tick, an attack target, experience, persistence and despawning; sounds are shells.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -62,10 +61,6 @@ public class MobEntity extends LivingEntity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -1,9 +1,10 @@
-// Plain stand-in for Entity: a thing in a level with a position, rotation, motion and fire.
+// Plain stand-in for Entity: a thing in a level with a position, rotation, motion and fire; the spawn packet is a shell.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +33,10 @@ public abstract class Entity {
 
 	public int m_142049_() {
 		return id;
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public Component m_5446_() {
