@@ -27,8 +27,8 @@ public class BoiledLargeSeagrassFeature extends DefaultFlowerFeature {
 			.setRegistryName("demon_realm:boiled_large_seagrass");
 
 	/**
-	 * Unlike the chomper features, this chain passes 1 where they pass 12, and ends with 0 where
-	 * they end with 4.
+	 * Unlike the chomper features, this chain passes 1 where they pass 12, and ends with 5 (the
+	 * count per chunk of BoiledSeagrassFeature) where they end with 4.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
@@ -36,7 +36,7 @@ public class BoiledLargeSeagrassFeature extends DefaultFlowerFeature {
 							new SimpleStateProvider(DemonRealmModBlocks.BOILED_LARGE_SEAGRASS.m_49966_()),
 							SimpleBlockPlacer.f_67529_)).m_67991_(1).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(0);
+			.m_64152_().m_158241_(32).m_64158_(5);
 
 	/**
 	 * This set is null, not empty, unlike the other plant features. Code that reads it must check
